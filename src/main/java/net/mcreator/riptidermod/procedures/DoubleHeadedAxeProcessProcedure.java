@@ -97,7 +97,7 @@ public class DoubleHeadedAxeProcessProcedure {
                     || (entity.getAttachedOrCreate(RiptiderModModVariables.PLAYER_VARIABLES)).DoubleHeaded == 0) {
                 {
                     RiptiderModModVariables.PlayerVariables _vars = (RiptiderModModVariables.PlayerVariables) entity.getAttachedOrCreate(RiptiderModModVariables.PLAYER_VARIABLES);
-                    _vars.huntTimer = 140;
+                    _vars.DoubleHeaded = 140;
                     _vars.markSyncDirty();
                 }
                 if (entity instanceof class_1657 _player)

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ChunkSectionPos (net.minecraft.util.math.ChunkSectionPos), intermediary class_4076.
+package net.minecraft;
+
+public class class_4076 {
+	public static int method_18675(double coord) { return (int) Math.floor(coord) >> 4; }
+}
