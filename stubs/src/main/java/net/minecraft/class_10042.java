@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderState (net.minecraft.client.render.entity.state.LivingEntityRenderState), intermediary class_10042.
+// Stand-in for Minecraft's LivingEntityRenderState.
 package net.minecraft;
 
 public class class_10042 extends class_10017 {

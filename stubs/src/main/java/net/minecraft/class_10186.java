@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's EquipmentModel (net.minecraft.client.render.entity.equipment.EquipmentModel), intermediary class_10186.
+// Stand-in for Minecraft's EquipmentModel.
 package net.minecraft;
 
 public final class class_10186 {
-	public record class_10189(class_2960 textureId) {
-	}
+	public record class_10189(class_2960 textureId) {}
 
-	public enum class_10190 {
-		HUMANOID, HUMANOID_LEGGINGS, WINGS, WOLF_BODY, HORSE_BODY, LLAMA_BODY
-	}
+	public enum class_10190 { HUMANOID }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentAssetKeys (net.minecraft.item.equipment.EquipmentAssetKeys), intermediary class_10191.
+// Stand-in for Minecraft's EquipmentAssetKeys.
 package net.minecraft;
 
 public class class_10191 {

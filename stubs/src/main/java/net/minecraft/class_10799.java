@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's RenderPipelines (net.minecraft.client.gl.RenderPipelines, 1.21.6+), intermediary class_10799.
+// Stand-in for Minecraft's RenderPipelines.
 package net.minecraft;
 
 import com.mojang.blaze3d.pipeline.RenderPipeline;
 
 public class class_10799 {
-	public static final RenderPipeline field_56883 = new RenderPipeline("minecraft:pipeline/gui_textured");
+	public static final RenderPipeline field_56883 = new RenderPipeline();
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's Hand (net.minecraft.util.Hand), intermediary class_1268.
+// Stand-in for Minecraft's Hand.
 package net.minecraft;
 
 public enum class_1268 {
-	field_5808, // MAIN_HAND
-	field_5810 // OFF_HAND
+	field_5808 // MAIN_HAND
 }

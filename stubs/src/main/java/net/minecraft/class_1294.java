@@ -1,24 +1,13 @@
-// Stand-in for Minecraft's StatusEffects (net.minecraft.entity.effect.StatusEffects), intermediary class_1294: the vanilla effects the mod names.
+// Stand-in for net.minecraft.entity.effect.StatusEffects.
 package net.minecraft;
 
 public class class_1294 {
-	public static final class_6880<class_1291> field_5904 = register("speed", class_4081.field_18271, 3402751);
-	public static final class_6880<class_1291> field_5909 = register("slowness", class_4081.field_18272, 9154528);
-	public static final class_6880<class_1291> field_5910 = register("strength", class_4081.field_18271, 16762624);
-	public static final class_6880<class_1291> field_5913 = register("jump_boost", class_4081.field_18271, 16646020);
-	public static final class_6880<class_1291> field_5924 = register("regeneration", class_4081.field_18271, 13458603);
-	public static final class_6880<class_1291> field_5905 = register("invisibility", class_4081.field_18271, 16185078);
-	public static final class_6880<class_1291> field_5919 = register("blindness", class_4081.field_18272, 2039587);
-	public static final class_6880<class_1291> field_5903 = register("hunger", class_4081.field_18272, 5797459);
-	public static final class_6880<class_1291> field_5911 = register("weakness", class_4081.field_18272, 4738376);
-	public static final class_6880<class_1291> field_5920 = register("wither", class_4081.field_18272, 7561558);
-	public static final class_6880<class_1291> field_5912 = register("glowing", class_4081.field_18273, 9740385);
-	public static final class_6880<class_1291> field_5902 = register("levitation", class_4081.field_18272, 13565951);
-	public static final class_6880<class_1291> field_38092 = register("darkness", class_4081.field_18272, 2696993);
+	public static final class_6880<class_1291> field_5904 = register("speed"), field_5909 = register("slowness"), field_5910 = register("strength"),
+			field_5913 = register("jump_boost"), field_5924 = register("regeneration"), field_5905 = register("invisibility"), field_5919 = register("blindness"),
+			field_5903 = register("hunger"), field_5911 = register("weakness"), field_5920 = register("wither"), field_5912 = register("glowing"),
+			field_5902 = register("levitation"), field_38092 = register("darkness");
 
-	private static class_6880<class_1291> register(String id, class_4081 category, int color) {
-		return class_2378.method_47985(class_7923.field_41174, class_2960.method_60655("minecraft", id), new class_1291(category, color) {
-			@Override public String toString() { return id; }
-		});
+	private static class_6880<class_1291> register(String id) {
+		return class_2378.method_47985(class_7923.field_41174, class_2960.method_60655("minecraft", id), new class_1291(null, 0));
 	}
 }

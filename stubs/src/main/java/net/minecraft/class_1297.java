@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (net.minecraft.entity.Entity), intermediary class_1297: world, position, velocity, rotation, attachments.
+// Stand-in for net.minecraft.entity.Entity.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -16,15 +16,11 @@ public class class_1297 implements AttachmentTarget {
 	protected class_243 velocity = class_243.field_1353;
 	protected float yaw, pitch;
 	protected UUID uuid = UUID.randomUUID();
-	protected boolean removed, sneaking, silent;
+	protected boolean removed, sneaking;
 	public int field_6012;
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 
-	public class_1297(class_1299<?> type, class_1937 world) {
-		this.type = type;
-		this.world = world;
-	}
-
+	public class_1297(class_1299<?> type, class_1937 world) { this.type = type; this.world = world; }
 	@Override public Map<AttachmentType<?>, Object> attachments() { return attachments; }
 	public class_1937 method_37908() { return world; }
 	public void setWorld(class_1937 world) { this.world = world; }
@@ -35,19 +31,11 @@ public class class_1297 implements AttachmentTarget {
 	public double method_23321() { return z; }
 	public double method_23320() { return y + method_5751(); }
 	public class_243 method_19538() { return new class_243(x, y, z); }
-
-	public void method_5814(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
+	public void method_5814(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void method_5859(double x, double y, double z) { method_5814(x, y, z); }
 	public void method_29495(class_243 p) { method_5814(p.field_1352, p.field_1351, p.field_1350); }
 	public float method_36454() { return yaw; }
 	public float method_36455() { return pitch; }
-	public void method_36456(float yaw) { this.yaw = yaw; }
-	public void method_36457(float pitch) { this.pitch = pitch; }
 	public float method_61414(float tickDelta) { return pitch; }
 	public float method_61415(float tickDelta) { return yaw; }
 	public class_241 method_5802() { return new class_241(pitch, yaw); }
@@ -56,15 +44,10 @@ public class class_1297 implements AttachmentTarget {
 	public void method_5762(double x, double y, double z) { velocity = velocity.method_1019(new class_243(x, y, z)); }
 	public boolean method_5715() { return sneaking; }
 	public void method_5660(boolean sneaking) { this.sneaking = sneaking; }
-	public void method_5803(boolean silent) { this.silent = silent; }
+	public void method_5803(boolean silent) {}
 	public boolean method_5805() { return !removed; }
 	public boolean method_31481() { return removed; }
-
-	public void method_31472() {
-		removed = true;
-		world.entities.remove(this);
-	}
-
+	public void method_31472() { removed = true; world.entities.remove(this); }
 	public String method_5845() { return uuid.toString(); }
 	public class_2561 method_5477() { return class_2561.method_43470(type.name); }
 	public class_2561 method_5476() { return method_5477(); }
@@ -73,36 +56,25 @@ public class class_1297 implements AttachmentTarget {
 	public float method_5751() { return type.height * 0.85f; }
 
 	public class_243 method_5828(float tickDelta) {
-		double f = pitch * Math.PI / 180, g = -yaw * Math.PI / 180;
+		double f = Math.toRadians(pitch), g = Math.toRadians(-yaw);
 		return new class_243(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
 	}
 
 	public class_243 method_5836(float tickDelta) { return new class_243(x, method_23320(), z); }
+	public int method_5691() { return 0; }
 
 	public class_238 method_5829() {
 		double w = type.width / 2;
 		return new class_238(x - w, y, z - w, x + w, y + type.height, z + w);
 	}
 
-	public int method_5691() { return 0; }
-
-	// the source commands run "as" this entity use
 	public class_2168 commandSource() {
 		return new class_2168(class_2165.field_17395, method_19538(), method_5802(), world instanceof class_3218 sw ? sw : null, method_5691(), method_5477().getString(), method_5476(), method_5682(), this);
 	}
 
 	public void method_5773() { field_6012++; }
-
-	public void method_5694(class_1657 player) {
-	}
-
+	public void method_5694(class_1657 player) {}
 	// true when the entity took the damage
 	public boolean method_64397(class_3218 world, class_1282 source, float amount) { return false; }
-
-	public final void method_64419(class_1282 source, float amount) {
-		if (world instanceof class_3218 sw)
-			method_64397(sw, source, amount);
-	}
-
-	@Override public String toString() { return method_5477().getString() + " at " + method_19538(); }
+	public final void method_64419(class_1282 source, float amount) { if (world instanceof class_3218 sw) method_64397(sw, source, amount); }
 }

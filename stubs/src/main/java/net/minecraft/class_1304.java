@@ -1,25 +1,18 @@
-// Stand-in for Minecraft's EquipmentSlot (net.minecraft.entity.EquipmentSlot), intermediary class_1304, with its Type (class_1305).
+// Stand-in for Minecraft's EquipmentSlot, with its Type (class_1305).
 package net.minecraft;
 
 public enum class_1304 {
-	field_6173(class_1305.field_6177, 0), // MAINHAND
-	field_6171(class_1305.field_6177, 1), // OFFHAND
-	field_6166(class_1305.field_6178, 0), // FEET
-	field_6172(class_1305.field_6178, 1), // LEGS
-	field_6174(class_1305.field_6178, 2), // CHEST
-	field_6169(class_1305.field_6178, 3), // HEAD
-	field_48824(class_1305.field_48825, 0); // BODY
+	field_6173, // MAINHAND
+	field_6171, // OFFHAND
+	field_6166, // FEET
+	field_6172, // LEGS
+	field_6174, // CHEST
+	field_6169; // HEAD
 
-	private final class_1305 type;
-	private final int entityId;
-
-	class_1304(class_1305 type, int entityId) { this.type = type; this.entityId = entityId; }
-	public class_1305 method_5925() { return type; }
-	public int method_5927() { return entityId; }
+	public class_1305 method_5925() { return ordinal() < 2 ? class_1305.field_6177 : class_1305.field_6178; }
 
 	public enum class_1305 {
 		field_6177, // HAND
-		field_6178, // HUMANOID_ARMOR
-		field_48825 // ANIMAL_ARMOR
+		field_6178 // HUMANOID_ARMOR
 	}
 }

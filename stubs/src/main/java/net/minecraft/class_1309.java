@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity (net.minecraft.entity.LivingEntity), intermediary class_1309: health, status effects, attributes, equipment, item use.
+// Stand-in for net.minecraft.entity.LivingEntity.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -12,68 +12,51 @@ import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 public class class_1309 extends class_1297 {
 	protected float health;
 	private final Map<class_6880<class_1291>, class_1293> effects = new LinkedHashMap<>();
-	private final class_5131 attributes;
+	private final class_5131 attributes = new class_5131();
 	private final Map<class_1304, class_1799> equipment = new HashMap<>();
 	protected class_1268 activeHand = class_1268.field_5808;
 	protected class_1799 activeStack = class_1799.field_8037;
-	protected int useTimeLeft;
-	private int stuckArrows;
-	public class_1282 lastDamageSource;
+	protected int useTimeLeft, stuckArrows;
 
 	public class_1309(class_1299<? extends class_1309> type, class_1937 world) {
 		super(type, world);
-		attributes = defaultAttributes();
 		health = (float) attributes.method_45327(class_5134.MAX_HEALTH);
-	}
-
-	protected class_5131 defaultAttributes() {
-		return new class_5131().add(class_5134.MAX_HEALTH, 20).add(class_5134.field_23718, 0).add(class_5134.field_23721, 2);
 	}
 
 	public class_5131 method_6127() { return attributes; }
 	public class_1324 method_5996(class_6880<class_1320> attribute) { return attributes.method_45329(attribute); }
 
-	// the base value plus the ADD_VALUE modifiers of what the entity holds and wears
+	// the base value plus the ADD_VALUE modifiers of the equipment
 	public double method_45325(class_6880<class_1320> attribute) {
 		double[] value = { attributes.method_45327(attribute) };
 		for (class_1304 slot : class_1304.values())
-			method_6118(slot).method_57354(slot, (a, m) -> {
-				if (a == attribute && m.operation() == class_1322.class_1323.field_6328)
-					value[0] += m.value();
-			});
+			method_6118(slot).method_57354(slot, (a, m) -> value[0] += a == attribute && m.operation() == class_1322.class_1323.field_6328 ? m.value() : 0);
 		return value[0];
 	}
 
 	public float method_6032() { return health; }
-	public float method_6063() { return (float) method_45325(class_5134.MAX_HEALTH); }
-	public void method_6033(float health) { this.health = Math.max(0, Math.min(health, method_6063())); }
-
-	public boolean method_29504() { return health <= 0; }
+	public void method_6033(float health) { this.health = (float) Math.max(0, Math.min(health, method_45325(class_5134.MAX_HEALTH))); }
 	@Override public boolean method_5805() { return !removed && health > 0; }
 
 	// ALLOW_DAMAGE may cancel; a deadly hit asks ALLOW_DEATH, then dies
 	@Override
 	public boolean method_64397(class_3218 world, class_1282 source, float amount) {
-		if (removed || method_29504() || !ServerLivingEntityEvents.ALLOW_DAMAGE.invoker().allowDamage(this, source, amount))
+		if (removed || health <= 0 || !ServerLivingEntityEvents.ALLOW_DAMAGE.invoker().allowDamage(this, source, amount))
 			return false;
-		lastDamageSource = source;
 		method_6033(health - Math.max(0, amount));
-		if (method_29504() && ServerLivingEntityEvents.ALLOW_DEATH.invoker().allowDeath(this, source, amount))
-			method_6078(source);
+		if (health <= 0 && ServerLivingEntityEvents.ALLOW_DEATH.invoker().allowDeath(this, source, amount)) {
+			method_6012();
+			ServerLivingEntityEvents.AFTER_DEATH.invoker().afterDeath(this, source);
+			if (!(this instanceof class_1657)) // a dead player stays until he respawns
+				method_31472();
+		}
 		return true;
 	}
 
-	public void method_6078(class_1282 source) {
-		method_6012();
-		ServerLivingEntityEvents.AFTER_DEATH.invoker().afterDeath(this, source);
-		method_31472();
-	}
-
 	public boolean method_6092(class_1293 effect) {
-		class_1293 old = effects.get(effect.method_5579());
+		class_1293 old = effects.putIfAbsent(effect.method_5579(), effect);
 		if (old != null)
 			return old.method_5590(effect);
-		effects.put(effect.method_5579(), effect);
 		if (!world.method_8608())
 			effect.method_5579().comp_349().method_52520(this, effect.method_5578());
 		return true;
@@ -83,20 +66,8 @@ public class class_1309 extends class_1297 {
 	public class_1293 method_6112(class_6880<class_1291> effect) { return effects.get(effect); }
 	public boolean method_6016(class_6880<class_1291> effect) { return effects.remove(effect) != null; }
 
-	public boolean method_6012() {
-		boolean had = !effects.isEmpty();
-		effects.clear();
-		return had;
-	}
-
+	public boolean method_6012() { boolean had = !effects.isEmpty(); effects.clear(); return had; }
 	public Collection<class_1293> method_6026() { return effects.values(); }
-
-	protected void method_6050(class_3218 world) {
-		for (class_1293 e : new ArrayList<>(effects.values()))
-			if (effects.get(e.method_5579()) == e && !e.tick(world, this) && effects.get(e.method_5579()) == e)
-				effects.remove(e.method_5579());
-	}
-
 	public class_1799 method_6118(class_1304 slot) { return equipment.getOrDefault(slot, class_1799.field_8037); }
 	public void method_5673(class_1304 slot, class_1799 stack) { equipment.put(slot, stack); }
 	public static class_1304 method_56079(class_1268 hand) { return hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171; }
@@ -118,24 +89,25 @@ public class class_1309 extends class_1297 {
 
 	public class_1268 method_6058() { return activeHand; }
 	public boolean method_6115() { return !activeStack.method_7960(); }
+	public void method_6021() { activeStack = class_1799.field_8037; activeHand = class_1268.field_5808; useTimeLeft = 0; }
 
-	public void method_6021() {
-		activeStack = class_1799.field_8037;
-		activeHand = class_1268.field_5808;
-		useTimeLeft = 0;
-	}
-
-	// releasing the use key: onStoppedUsing, then not using any more
 	public void method_6075() {
 		class_1799 stack = method_5998(activeHand);
-		if (!activeStack.method_7960() && stack.method_7909() == activeStack.method_7909()) {
+		if (method_6115() && stack.method_7909() == activeStack.method_7909()) {
 			activeStack = stack;
 			stack.method_7909().method_7840(stack, world, this, useTimeLeft);
 		}
 		method_6021();
 	}
 
-	protected void method_6076() {
+	// the effects' ticks, then usageTick of the item in use while it is in the hand
+	@Override
+	public void method_5773() {
+		super.method_5773();
+		if (world instanceof class_3218 sw && method_5805())
+			for (class_1293 e : new ArrayList<>(effects.values()))
+				if (effects.get(e.method_5579()) == e && !e.tick(sw, this))
+					effects.remove(e.method_5579(), e);
 		if (!method_6115())
 			return;
 		class_1799 stack = method_5998(activeHand);
@@ -147,13 +119,5 @@ public class class_1309 extends class_1297 {
 		stack.method_7909().method_7852(world, this, stack, useTimeLeft);
 		if (method_6115() && --useTimeLeft == 0)
 			method_6021();
-	}
-
-	@Override
-	public void method_5773() {
-		super.method_5773();
-		if (world instanceof class_3218 sw && method_5805())
-			method_6050(sw);
-		method_6076();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LightningEntity (net.minecraft.entity.LightningEntity), intermediary class_1538: a bolt that lasts a few ticks (fire and damage are not simulated).
+// Stand-in for net.minecraft.entity.LightningEntity: it lasts 3 ticks, does nothing.
 package net.minecraft;
 
 public class class_1538 extends class_1297 {

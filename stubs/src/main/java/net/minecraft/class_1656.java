@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerAbilities (net.minecraft.entity.player.PlayerAbilities), intermediary class_1656.
+// Stand-in for net.minecraft.entity.player.PlayerAbilities.
 package net.minecraft;
 
 public class class_1656 { public boolean field_7477; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity (net.minecraft.entity.player.PlayerEntity), intermediary class_1657: inventory, abilities, cooldowns, menus, messages, and the player's actions.
+// Stand-in for net.minecraft.entity.player.PlayerEntity.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -7,7 +7,6 @@ import java.util.OptionalInt;
 
 import com.mojang.authlib.GameProfile;
 
-import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
 import net.fabricmc.fabric.api.event.player.UseEntityCallback;
 import net.fabricmc.fabric.api.event.player.UseItemCallback;
@@ -26,143 +25,84 @@ public class class_1657 extends class_1309 {
 		super(class_1299.PLAYER, world);
 		this.profile = profile;
 		this.uuid = profile.getId();
+		method_6127().add(class_5134.field_23721, 1).add(class_5134.field_47759, 3);
 		inventory = new class_1661(this);
-		field_7498 = new class_1723(inventory, !world.method_8608(), this);
-		field_7512 = field_7498;
-	}
-
-	@Override
-	protected class_5131 defaultAttributes() {
-		return super.defaultAttributes().add(class_5134.field_23721, 1).add(class_5134.field_23723, 4).add(class_5134.field_47759, 3);
+		field_7512 = field_7498 = new class_1723(inventory, !world.method_8608(), this);
 	}
 
 	public GameProfile method_7334() { return profile; }
 	@Override public class_2561 method_5477() { return class_2561.method_43470(profile.getName()); }
 	public class_1661 method_31548() { return inventory; }
 	public class_1656 method_31549() { return abilities; }
-	public boolean method_7337() { return abilities.field_7477; }
 	public class_1796 method_7357() { return cooldowns; }
 	@Override public float method_5751() { return sneaking ? 1.27f : 1.62f; }
 
-	@Override
-	public class_1799 method_6118(class_1304 slot) {
-		if (slot == class_1304.field_6173)
-			return inventory.main.get(inventory.selectedSlot);
-		if (slot == class_1304.field_6171)
-			return inventory.offHand.get(0);
-		int i = armorIndex(slot);
-		return i < 0 ? class_1799.field_8037 : inventory.armor.get(i);
+	private static final List<class_1304> ARMOR = List.of(class_1304.field_6166, class_1304.field_6172, class_1304.field_6174, class_1304.field_6169);
+
+	// the equipment slot's inventory slot, -1 for none
+	private int slot(class_1304 slot) {
+		int armor = ARMOR.indexOf(slot);
+		return slot == class_1304.field_6173 ? inventory.selectedSlot : slot == class_1304.field_6171 ? 40 : armor < 0 ? -1 : 36 + armor;
 	}
+
+	@Override public class_1799 method_6118(class_1304 slot) { return inventory.method_5438(slot(slot)); }
 
 	@Override
 	public void method_5673(class_1304 slot, class_1799 stack) {
-		if (slot == class_1304.field_6173)
-			inventory.main.set(inventory.selectedSlot, stack);
-		else if (slot == class_1304.field_6171)
-			inventory.offHand.set(0, stack);
-		else if (armorIndex(slot) >= 0)
-			inventory.armor.set(armorIndex(slot), stack);
-	}
-
-	private static final class_1304[] ARMOR = { class_1304.field_6166, class_1304.field_6172, class_1304.field_6174, class_1304.field_6169 };
-
-	private static int armorIndex(class_1304 slot) {
-		for (int i = 0; i < 4; i++)
-			if (ARMOR[i] == slot)
-				return i;
-		return -1;
+		if (slot(slot) >= 0)
+			inventory.method_5447(slot(slot), stack);
 	}
 
 	public void method_7353(class_2561 message, boolean overlay) { (overlay ? actionBar : chat).add(message.getString()); }
 
+	// what does not fit drops
 	public boolean method_7270(class_1799 stack) {
-		if (!inventory.method_7394(stack) && !stack.method_7960())
-			method_7328(stack, false);
+		if (!inventory.method_7394(stack) && !stack.method_7960()) {
+			world.method_8649(new class_1542(world, x, method_23320() - 0.3, z, stack.method_7972()));
+			stack.method_7939(0);
+		}
 		return true;
-	}
-
-	public class_1542 method_7328(class_1799 stack, boolean retainOwnership) {
-		class_1542 item = new class_1542(world, x, method_23320() - 0.3, z, stack.method_7972());
-		item.method_6982(40);
-		world.method_8649(item);
-		stack.method_7939(0);
-		return item;
 	}
 
 	public OptionalInt method_17355(class_3908 factory) { return OptionalInt.empty(); }
 
 	// closes the open menu on both sides and the client's screen
 	public void method_7346() {
-		closeMenu();
-		if (twin != null)
-			twin.closeMenu();
-		class_310 client = class_310.method_1551();
-		if (client.field_1724 == this || client.field_1724 == twin)
-			client.field_1755 = null;
-	}
-
-	void closeMenu() {
-		if (field_7512 != field_7498) {
-			field_7512.method_7595(this);
-			field_7512 = field_7498;
-		}
-	}
-
-	@Override public int method_5691() { return 0; }
-
-	@Override
-	public void method_6078(class_1282 source) {
-		method_6012();
-		ServerLivingEntityEvents.AFTER_DEATH.invoker().afterDeath(this, source);
-		for (int i = 0; i < inventory.method_5439(); i++)
-			if (!inventory.method_5438(i).method_7960()) {
-				world.method_8649(new class_1542(world, x, y + 1, z, inventory.method_5438(i)));
-				inventory.method_5447(i, class_1799.field_8037);
+		for (class_1657 p : new class_1657[] { this, twin })
+			if (p != null && p.field_7512 != p.field_7498) {
+				p.field_7512.method_7595(p);
+				p.field_7512 = p.field_7498;
 			}
+		if (class_310.method_1551().field_1724 == this || class_310.method_1551().field_1724 == twin)
+			class_310.method_1551().field_1755 = null;
 	}
 
-	// player actions (host helpers)
+	// host helpers: the player's actions
 
 	public class_1269 useItem(class_1268 hand) {
 		class_1269 result = UseItemCallback.EVENT.invoker().interact(this, world, hand);
-		if (result != class_1269.field_5811)
-			return result;
 		class_1799 stack = method_5998(hand);
-		if (stack.method_7960() || cooldowns.method_7904(stack))
-			return class_1269.field_5811;
+		if (result != class_1269.field_5811 || stack.method_7960() || cooldowns.method_7904(stack))
+			return result;
 		return stack.method_7909().method_7836(world, this, hand);
 	}
 
 	public void releaseUseItem() { method_6075(); }
 
-	public void method_7324(class_1297 target) {
-		if (!(world instanceof class_3218 sw))
-			return;
-		float damage = (float) method_45325(class_5134.field_23721);
-		class_1293 strength = method_6112(class_1294.field_5910), weakness = method_6112(class_1294.field_5911);
-		if (strength != null)
-			damage += 3 * (strength.method_5578() + 1);
-		if (weakness != null)
-			damage -= 4 * (weakness.method_5578() + 1);
+	public void attack(class_1297 target) {
 		class_1799 stack = method_6047();
-		if (target.method_64397(sw, class_1282.of(world, class_8111.field_42320, this, this), Math.max(0, damage)) && target instanceof class_1309 living)
+		if (world instanceof class_3218 sw && target.method_64397(sw, class_1282.of(world, class_8111.field_42320, this, this), (float) method_45325(class_5134.field_23721)) && target instanceof class_1309 living)
 			stack.method_7909().method_7873(stack, living, this);
 	}
 
-	public void attack(class_1297 target) { method_7324(target); }
-
-	public class_1269 method_7287(class_1297 target, class_1268 hand) {
-		return UseEntityCallback.EVENT.invoker().interact(this, world, hand, target, new class_3966(target));
-	}
-
-	public class_1269 interact(class_1297 target, class_1268 hand) { return method_7287(target, hand); }
+	public class_1269 interact(class_1297 target, class_1268 hand) { return UseEntityCallback.EVENT.invoker().interact(this, world, hand, target, new class_3966(target)); }
 
 	public boolean breakBlock(class_2338 pos) {
 		class_2680 state = world.method_8320(pos);
 		if (state.method_26204() == class_2246.field_10124 || !PlayerBlockBreakEvents.BEFORE.invoker().beforeBlockBreak(world, this, pos, state, null))
 			return false;
 		world.method_8652(pos, class_2246.field_10124.method_9564(), 3);
-		if (method_7337())
+		if (abilities.field_7477)
 			return true;
 		class_1799 tool = method_6047();
 		if (!tool.method_7960())
@@ -182,17 +122,15 @@ public class class_1657 extends class_1309 {
 	public void method_5773() {
 		super.method_5773();
 		cooldowns.method_7903();
-		if (world instanceof class_3218 sw && method_5805()) {
-			for (int i = 0; i < inventory.main.size(); i++)
-				inventoryTick(sw, inventory.main.get(i), i == inventory.selectedSlot ? class_1304.field_6173 : null);
-			for (int i = 0; i < 4; i++)
-				inventoryTick(sw, inventory.armor.get(i), ARMOR[i]);
-			inventoryTick(sw, inventory.offHand.get(0), class_1304.field_6171);
-		}
-	}
-
-	private void inventoryTick(class_3218 sw, class_1799 stack, class_1304 slot) {
-		if (!stack.method_7960())
-			stack.method_7909().method_7888(stack, sw, this, slot);
+		if (world instanceof class_3218 sw && method_5805())
+			for (int i = 0; i < 41; i++) {
+				class_1799 stack = inventory.method_5438(i);
+				class_1304 at = null;
+				for (class_1304 s : class_1304.values())
+					if (slot(s) == i)
+						at = s;
+				if (!stack.method_7960())
+					stack.method_7909().method_7888(stack, sw, this, at);
+			}
 	}
 }

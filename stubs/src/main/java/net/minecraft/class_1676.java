@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ProjectileEntity (net.minecraft.entity.projectile.ProjectileEntity), intermediary class_1676: owner and launch; flight is not simulated, a test makes it hit (hit(entity)).
+// Stand-in for net.minecraft.entity.projectile.ProjectileEntity: flight is not simulated, hit(entity) makes it hit.
 package net.minecraft;
 
 import java.util.Random;
@@ -11,15 +11,10 @@ public abstract class class_1676 extends class_1297 {
 
 	public void method_7485(double x, double y, double z, float power, float divergence) {
 		Random r = new Random();
-		class_243 v = new class_243(x, y, z).method_1029().method_1019(new class_243(r.nextGaussian() * 0.0075 * divergence, r.nextGaussian() * 0.0075 * divergence, r.nextGaussian() * 0.0075 * divergence)).method_1021(power);
-		method_18799(v);
-		yaw = (float) Math.toDegrees(Math.atan2(v.field_1352, v.field_1350));
-		pitch = (float) Math.toDegrees(Math.atan2(v.field_1351, Math.hypot(v.field_1352, v.field_1350)));
+		double d = 0.0075 * divergence;
+		method_18799(new class_243(x, y, z).method_1029().method_1019(new class_243(r.nextGaussian() * d, r.nextGaussian() * d, r.nextGaussian() * d)).method_1021(power));
 	}
 
-	protected void method_7454(class_3966 hit) {
-	}
-
-	// host helper: the projectile reaches this entity
+	protected void method_7454(class_3966 hit) {}
 	public void hit(class_1297 target) { method_7454(new class_3966(target)); }
 }

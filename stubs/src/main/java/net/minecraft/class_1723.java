@@ -1,21 +1,16 @@
-// Stand-in for Minecraft's PlayerScreenHandler (net.minecraft.screen.PlayerScreenHandler), intermediary class_1723: the player's own
-// menu with the vanilla slots (0 crafting result, 1-4 crafting grid, 5-8 armor, 9-35 main, 36-44 hotbar, 45 off hand).
-// Crafting and shift-click here are not simulated.
+// Stand-in for Minecraft's PlayerScreenHandler: slots 0 crafting result, 1-4 grid, 5-8 armor, 9-35 main, 36-44 hotbar, 45
+// off hand (crafting and shift-click are not simulated).
 package net.minecraft;
 
 public class class_1723 extends class_1703 {
 	private final class_1277 craftingInput = new class_1277(4);
-	public final boolean field_7827;
-	public final class_1657 field_7828;
 
 	public class_1723(class_1661 inventory, boolean onServer, class_1657 owner) {
 		super(null, 0);
-		field_7827 = onServer;
-		field_7828 = owner;
-		method_7621(new class_1735(new class_1277(1), 0, 154, 28));
+		method_7621(new class_1735(new class_1277(1), 0, 0, 0));
 		for (int i = 0; i < 4; i++)
-			method_7621(new class_1735(craftingInput, i, 98 + i % 2 * 18, 18 + i / 2 * 18));
-		for (int i = 0; i < 41; i++) // armor (39 down to 36), main 9-35, hotbar 0-8, off hand 40
+			method_7621(new class_1735(craftingInput, i, 0, 0));
+		for (int i = 0; i < 41; i++)
 			method_7621(new class_1735(inventory, i < 4 ? 39 - i : i < 31 ? i + 5 : i < 40 ? i - 31 : 40, 0, 0));
 	}
 

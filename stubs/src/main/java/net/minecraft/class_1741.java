@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorMaterial (net.minecraft.item.equipment.ArmorMaterial), intermediary class_1741.
+// Stand-in for Minecraft's ArmorMaterial.
 package net.minecraft;
 
 import java.util.Map;

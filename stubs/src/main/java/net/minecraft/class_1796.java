@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemCooldownManager (net.minecraft.entity.player.ItemCooldownManager), intermediary class_1796: ticks left per item.
+// Stand-in for net.minecraft.entity.player.ItemCooldownManager.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -6,14 +6,7 @@ import java.util.Map;
 
 public class class_1796 {
 	public final Map<class_1792, Integer> entries = new HashMap<>();
-
-	public void method_62835(class_1799 stack, int duration) {
-		if (duration > 0)
-			entries.put(stack.method_7909(), duration);
-		else
-			entries.remove(stack.method_7909());
-	}
-
+	public void method_62835(class_1799 stack, int duration) { entries.put(stack.method_7909(), duration); }
 	public boolean method_7904(class_1799 stack) { return remaining(stack.method_7909()) > 0; }
 	public int remaining(class_1792 item) { return entries.getOrDefault(item, 0); }
 

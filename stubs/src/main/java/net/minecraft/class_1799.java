@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's ItemStack (net.minecraft.item.ItemStack), intermediary class_1799: item, count and components.
+// Stand-in for Minecraft's ItemStack: item, count and components.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Consumer;
-import org.jetbrains.annotations.Nullable;
+import java.util.*;
+import java.util.function.*;
 
 @SuppressWarnings("unchecked")
 public final class class_1799 {
@@ -28,19 +25,18 @@ public final class class_1799 {
 	public void method_7933(int amount) { count += amount; }
 	public void method_7934(int amount) { count -= amount; }
 	public <T> T method_57824(class_9331<T> type) { return (T) components.get(type); }
-	public <T> T method_57379(class_9331<T> type, T value) { return (T) (value == null ? components.remove(type) : components.put(type, value)); }
-	public int method_7914() { return components.containsKey(class_9334.MAX_STACK_SIZE) ? method_57824(class_9334.MAX_STACK_SIZE) : 1; }
-	public boolean method_7946() { return method_7914() > 1 && (!method_7963() || method_7919() == 0); }
+	public int method_7914() { return (int) components.getOrDefault(class_9334.MAX_STACK_SIZE, 1); }
+	public boolean method_7946() { return method_7914() > 1; }
 	public boolean method_7963() { return components.containsKey(class_9334.field_50072) && components.containsKey(class_9334.DAMAGE); }
-	public int method_7936() { return method_7963() ? method_57824(class_9334.field_50072) : 0; }
-	public int method_7919() { return method_7963() ? method_57824(class_9334.DAMAGE) : 0; }
-	public void method_7974(int damage) { method_57379(class_9334.DAMAGE, Math.max(0, Math.min(damage, method_7936()))); }
+	public int method_7936() { return (int) components.getOrDefault(class_9334.field_50072, 0); }
+	public int method_7919() { return (int) components.getOrDefault(class_9334.DAMAGE, 0); }
+	public String toString() { return method_7947() + " " + method_7909(); }
 
-	public void method_7956(int amount, class_3218 world, @Nullable class_3222 player, Consumer<class_1792> breakCallback) {
+	public void method_7956(int amount, class_3218 world, class_3222 player, Consumer<class_1792> breakCallback) {
 		if (!method_7963() || player != null && player.method_31549().field_7477 || amount <= 0)
 			return;
 		int damage = method_7919() + amount;
-		method_7974(damage);
+		components.put(class_9334.DAMAGE, Math.min(damage, method_7936()));
 		if (damage >= method_7936()) {
 			class_1792 broken = method_7909();
 			method_7934(1);
@@ -55,9 +51,8 @@ public final class class_1799 {
 	}
 
 	public class_1799 method_7971(int amount) {
-		int n = Math.min(amount, method_7947());
-		class_1799 split = method_46651(n);
-		method_7934(n);
+		class_1799 split = method_46651(Math.min(amount, method_7947()));
+		method_7934(split.method_7947());
 		return split;
 	}
 
@@ -66,15 +61,13 @@ public final class class_1799 {
 		if (method_7960())
 			return field_8037;
 		class_1799 copy = new class_1799(item, count);
-		copy.components.clear();
 		copy.components.putAll(components);
 		return copy;
 	}
 
 	public static boolean method_31577(class_1799 a, class_1799 b) { return a.method_7909() == b.method_7909() && (a.method_7960() && b.method_7960() || a.components.equals(b.components)); }
-	public static boolean method_7984(class_1799 a, class_1799 b) { return a.method_7909() == b.method_7909(); }
-	public class_9304 method_58657() { return components.containsKey(class_9334.ENCHANTMENTS) ? method_57824(class_9334.ENCHANTMENTS) : class_9304.field_49385; }
-	public void method_7978(class_6880<class_1887> enchantment, int level) { method_57379(class_9334.ENCHANTMENTS, method_58657().with(enchantment, level)); }
+	public class_9304 method_58657() { return (class_9304) components.getOrDefault(class_9334.ENCHANTMENTS, class_9304.field_49385); }
+	public void method_7978(class_6880<class_1887> enchantment, int level) { components.put(class_9334.ENCHANTMENTS, method_58657().with(enchantment, level)); }
 	public boolean method_7942() { return !method_58657().enchantments().isEmpty(); }
 
 	public void method_57354(class_1304 slot, BiConsumer<class_6880<class_1320>, class_1322> consumer) {
@@ -82,6 +75,4 @@ public final class class_1799 {
 		if (modifiers != null && !method_7960())
 			modifiers.method_57482(slot, consumer);
 	}
-
-	public String toString() { return method_7947() + " " + method_7909(); }
 }

@@ -1,11 +1,6 @@
-// Stand-in for Minecraft's TooltipType (net.minecraft.item.tooltip.TooltipType), intermediary class_1836.
+// Stand-in for Minecraft's TooltipType.
 package net.minecraft;
 
 public interface class_1836 {
-	class_1836 field_41070 = new class_1836() { // BASIC
-	};
-
-	default boolean method_8035() {
-		return false;
-	}
+	class_1836 field_41070 = new class_1836() {}; // BASIC
 }

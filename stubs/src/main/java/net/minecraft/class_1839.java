@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseAction (net.minecraft.item.consume.UseAction), intermediary class_1839.
+// Stand-in for Minecraft's UseAction.
 package net.minecraft;
 
 public enum class_1839 {

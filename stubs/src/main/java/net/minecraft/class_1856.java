@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient (net.minecraft.recipe.Ingredient), intermediary class_1856: a list of items.
+// Stand-in for Minecraft's Ingredient: a list of items.
 package net.minecraft;
 
 import java.util.List;

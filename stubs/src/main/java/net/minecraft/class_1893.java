@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantments (net.minecraft.enchantment.Enchantments), intermediary class_1893: the vanilla keys the mod names.
+// Stand-in for Minecraft's Enchantments: the vanilla keys the mod names.
 package net.minecraft;
 
 public class class_1893 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemConvertible (net.minecraft.item.ItemConvertible), intermediary class_1935.
+// Stand-in for Minecraft's ItemConvertible.
 package net.minecraft;
 
 public interface class_1935 {

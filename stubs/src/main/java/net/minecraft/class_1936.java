@@ -1,29 +1,14 @@
-// Stand-in for Minecraft's WorldAccess (net.minecraft.world.WorldAccess), intermediary class_1936: what the mod calls on a world it only knows as WorldAccess.
+// Stand-in for Minecraft's WorldAccess.
 package net.minecraft;
 
 import java.util.List;
 import java.util.function.Predicate;
 
-import net.minecraft.server.MinecraftServer;
-
 public interface class_1936 {
 	boolean method_8608();
-
 	class_2680 method_8320(class_2338 pos);
-
 	boolean method_8652(class_2338 pos, class_2680 state, int flags);
-
 	<T extends class_1297> List<T> method_8390(Class<T> type, class_238 box, Predicate<? super T> predicate);
-
 	List<? extends class_1657> method_18456();
-
 	class_5455 method_30349();
-
-	MinecraftServer method_8503();
-
-	class_5819 method_8409();
-
-	class_2802 method_8398();
-
-	void method_8396(class_1657 except, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch);
 }

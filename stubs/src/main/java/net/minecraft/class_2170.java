@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's CommandManager (net.minecraft.server.command.CommandManager), intermediary class_2170: the mod's commands run through Brigadier; vanilla ones are only recorded.
+// Stand-in for Minecraft's CommandManager: vanilla commands are only recorded.
 package net.minecraft;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 import net.minecraft.server.MinecraftServer;
 
 public class class_2170 {
@@ -16,20 +14,15 @@ public class class_2170 {
 
 	public void method_44252(class_2168 source, String command) {
 		String line = command.startsWith("/") ? command.substring(1) : command;
-		if (dispatcher.getRoot().getChild(line.trim().split(" +")[0]) == null) {
+		if (dispatcher.getRoot().getChild(line.trim().split(" +")[0]) == null)
 			server.recorded.add(new MinecraftServer.Ran(source, line));
-			return;
-		}
-		try {
-			dispatcher.execute(line, source);
-		} catch (CommandSyntaxException e) {
-			source.method_9213(class_2561.method_43470(e.getMessage()));
-		} catch (RuntimeException e) {
-			source.method_9213(class_2561.method_43470("An unexpected error occurred trying to execute that command: " + e.getMessage()));
-		}
+		else
+			try {
+				dispatcher.execute(line, source);
+			} catch (Exception e) {
+				source.method_9213(class_2561.method_43470(e.getMessage()));
+			}
 	}
 
-	public enum class_5364 {
-		ALL, DEDICATED, INTEGRATED
-	}
+	public enum class_5364 { INTEGRATED }
 }

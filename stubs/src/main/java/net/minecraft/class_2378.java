@@ -1,27 +1,18 @@
-// Stand-in for Minecraft's Registry (net.minecraft.registry.Registry), intermediary class_2378: a plain map by id.
+// Stand-in for Minecraft's Registry: a plain map by id.
 package net.minecraft;
 
-import java.util.IdentityHashMap;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-public class class_2378<T> implements Iterable<T> {
+public class class_2378<T> {
 	public final class_5321<? extends class_2378<T>> key;
 	private final Map<class_2960, class_6880.class_6883<T>> entries = new LinkedHashMap<>();
 	private final Map<T, class_6880.class_6883<T>> byValue = new IdentityHashMap<>();
 
 	public class_2378(class_5321<? extends class_2378<T>> key) { this.key = key; }
 
-	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) {
-		method_47985(registry, id, value);
-		return value;
-	}
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) { method_47985(registry, id, value); return value; }
 
 	public static <T> class_6880.class_6883<T> method_47985(class_2378<T> registry, class_2960 id, T value) {
-		if (registry.entries.containsKey(id))
-			throw new IllegalStateException("Duplicate id " + id + " in " + registry.key);
 		class_6880.class_6883<T> ref = new class_6880.class_6883<>(class_5321.method_29179(registry.key, id), value);
 		registry.entries.put(id, ref);
 		registry.byValue.put(value, ref);
@@ -32,11 +23,5 @@ public class class_2378<T> implements Iterable<T> {
 	public class_2960 method_10221(T value) { return byValue.containsKey(value) ? byValue.get(value).method_40237().value() : null; }
 	public class_6880<T> method_47983(T value) { return byValue.containsKey(value) ? byValue.get(value) : class_6880.method_40223(value); }
 	public Set<class_2960> method_10235() { return entries.keySet(); }
-	public Iterator<T> iterator() { return entries.values().stream().map(class_6880.class_6883::comp_349).iterator(); }
-
-	public class_6880.class_6883<T> method_46747(class_5321<T> key) {
-		if (!entries.containsKey(key.value()))
-			throw new IllegalStateException("Missing key in " + this.key + ": " + key);
-		return entries.get(key.value());
-	}
+	public class_6880.class_6883<T> method_46747(class_5321<T> key) { return entries.get(key.value()); }
 }

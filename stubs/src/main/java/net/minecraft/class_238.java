@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Box (net.minecraft.util.math.Box), intermediary class_238.
+// Stand-in for Minecraft's Box.
 package net.minecraft;
 
 public class class_238 {
-	public final double minX, minY, minZ, maxX, maxY, maxZ;
+	private final double minX, minY, minZ, maxX, maxY, maxZ;
 
 	public class_238(double x1, double y1, double z1, double x2, double y2, double z2) {
 		minX = Math.min(x1, x2);

@@ -1,15 +1,9 @@
-// Stand-in for Minecraft's Vec3i (net.minecraft.util.math.Vec3i), intermediary class_2382.
+// Stand-in for Minecraft's Vec3i.
 package net.minecraft;
 
 public class class_2382 {
-	protected final int x, y, z;
-
-	public class_2382(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
+	private final int x, y, z;
+	public class_2382(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 	public int method_10263() { return x; }
 	public int method_10264() { return y; }
 	public int method_10260() { return z; }

@@ -1,60 +1,25 @@
-// Stand-in for Minecraft's PacketByteBuf (net.minecraft.network.PacketByteBuf), intermediary class_2540: typed reads/writes over a netty ByteBuf.
+// Stand-in for Minecraft's PacketByteBuf: typed reads/writes over a netty ByteBuf.
 package net.minecraft;
 
 import io.netty.buffer.ByteBuf;
 
 public class class_2540 {
-	public final ByteBuf buf;
+	private final ByteBuf buf;
+	public class_2540(ByteBuf buf) { this.buf = buf; }
+	public int readInt() { return buf.readInt(); }
+	public class_2540 method_53002(int value) { buf.writeInt(value); return this; }
+	public byte readByte() { return buf.readByte(); }
+	public int readableBytes() { return buf.readableBytes(); }
+	public class_2338 method_10811() { return new class_2338(buf.readInt(), buf.readInt(), buf.readInt()); }
+	public class_2540 method_10807(class_2338 pos) { buf.writeInt(pos.method_10263()).writeInt(pos.method_10264()).writeInt(pos.method_10260()); return this; }
 
-	public class_2540(ByteBuf buf) {
-		this.buf = buf;
-	}
-
-	public int readInt() {
-		return buf.readInt();
-	}
-
-	public class_2540 method_53002(int value) {
-		buf.writeInt(value);
-		return this;
-	}
-
-	public byte readByte() {
-		return buf.readByte();
-	}
-
-	public class_2540 writeByte(int value) {
-		buf.writeByte(value);
-		return this;
-	}
-
-	public int readableBytes() {
-		return buf.readableBytes();
-	}
-
-	public class_2338 method_10811() {
-		return new class_2338(buf.readInt(), buf.readInt(), buf.readInt());
-	}
-
-	public class_2540 method_10807(class_2338 pos) {
-		buf.writeInt(pos.method_10263());
-		buf.writeInt(pos.method_10264());
-		buf.writeInt(pos.method_10260());
-		return this;
-	}
-
-	// a null compound is written as the end tag alone and read back as null
+	// null: the end tag alone
 	public class_2540 method_10794(class_2487 nbt) {
-		if (nbt == null) {
-			buf.writeByte(0);
-		} else {
-			buf.writeByte(10);
+		buf.writeByte(nbt == null ? 0 : 10);
+		if (nbt != null)
 			nbt.writeTo(buf);
-		}
 		return this;
 	}
 
-	public class_2487 method_10798() {
-		return buf.readByte() == 0 ? null : class_2487.readFrom(buf);
-	}
+	public class_2487 method_10798() { return buf.readByte() == 0 ? null : class_2487.readFrom(buf); }
 }

@@ -1,33 +1,23 @@
-// Stand-in for Minecraft's Scoreboard (net.minecraft.scoreboard.Scoreboard), intermediary class_269: teams and who is on them.
+// Stand-in for Minecraft's Scoreboard: teams and who is on them.
 package net.minecraft;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_269 {
-	private final Map<String, class_268> teams = new LinkedHashMap<>();
-	private final Map<String, class_268> teamsByHolder = new LinkedHashMap<>();
+	private final Map<String, class_268> teams = new HashMap<>(), teamsByHolder = new HashMap<>();
 	public class_268 method_1153(String name) { return teams.get(name); }
+	public class_268 method_1164(String holder) { return teamsByHolder.get(holder); }
 
 	public class_268 method_1171(String name) {
 		if (teams.containsKey(name))
 			throw new IllegalArgumentException("A team with the name '" + name + "' already exists!");
-		class_268 team = new class_268(name);
-		teams.put(name, team);
-		return team;
+		return teams.computeIfAbsent(name, class_268::new);
 	}
 
 	public boolean method_1172(String holder, class_268 team) {
-		class_268 old = teamsByHolder.get(holder);
-		if (old == team)
-			return false;
-		if (old != null)
+		class_268 old = teamsByHolder.put(holder, team);
+		if (old != null && old != team)
 			old.members.remove(holder);
-		teamsByHolder.put(holder, team);
-		team.members.add(holder);
-		return true;
+		return team.members.add(holder);
 	}
-
-	public class_268 method_1164(String holder) { return teamsByHolder.get(holder); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Identifier (net.minecraft.util.Identifier), intermediary class_2960.
+// Stand-in for Minecraft's Identifier.
 package net.minecraft;
 
 public record class_2960(String method_12836, String method_12832) { // namespace, path

@@ -1,27 +1,14 @@
-// Stand-in for Minecraft's ServerWorld (net.minecraft.server.world.ServerWorld), intermediary class_3218: a world of the server.
+// Stand-in for Minecraft's ServerWorld: records particles.
 package net.minecraft;
 
 import java.util.List;
-
 import net.minecraft.server.MinecraftServer;
 
 public class class_3218 extends class_1937 {
 	private final MinecraftServer server;
-
-	public class_3218(MinecraftServer server, String name) {
-		super(name, false, server.registries);
-		this.server = server;
-		this.scoreboard = server.scoreboard;
-	}
-
+	public class_3218(MinecraftServer server) { super(false, server.registries); this.server = server; scoreboard = server.scoreboard; }
 	@Override public MinecraftServer method_8503() { return server; }
 	public class_1863 method_64577() { return server.recipes; }
-
-	@SuppressWarnings("unchecked")
-	@Override
-	public List<class_3222> method_18456() {
-		return (List<class_3222>) (List<?>) method_8390(class_3222.class, new class_238(-3e7, -3e7, -3e7, 3e7, 3e7, 3e7), p -> true);
-	}
 
 	public int method_65096(class_2394 particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		recorded.add(particle + " x" + count + " at " + class_2338.method_49637(x, y, z));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerEntity (net.minecraft.server.network.ServerPlayerEntity), intermediary class_3222: a player on the server, with a connection and permission level.
+// Stand-in for net.minecraft.server.network.ServerPlayerEntity.
 package net.minecraft;
 
 import java.util.OptionalInt;
@@ -11,25 +11,19 @@ import com.mojang.authlib.GameProfile;
 
 public class class_3222 extends class_1657 {
 	private final MinecraftServer server;
-	public class_3244 field_13987;
+	public class_3244 field_13987 = new class_3244(this);
 	public int permissionLevel;
 	private int syncId;
 
-	public class_3222(MinecraftServer server, class_3218 world, GameProfile profile) {
-		super(world, profile);
-		this.server = server;
-		field_13987 = new class_3244(server, this);
-	}
+	public class_3222(MinecraftServer server, class_3218 world, GameProfile profile) { super(world, profile); this.server = server; }
 
 	@Override public MinecraftServer method_5682() { return server; }
 	public class_3218 method_51469() { return (class_3218) world; }
 	@Override public int method_5691() { return permissionLevel; }
 
-	// makes the server menu, and for an extended factory the client's copy from the encoded opening data, and the client screen
+	// an extended factory's menu opens on the client too, from the encoded opening data, with its screen
 	@Override
 	public OptionalInt method_17355(class_3908 factory) {
-		if (factory == null)
-			return OptionalInt.empty();
 		if (field_7512 != field_7498)
 			method_7346();
 		syncId = syncId % 100 + 1;
@@ -52,12 +46,10 @@ public class class_3222 extends class_1657 {
 	@Override
 	public void method_5773() {
 		super.method_5773();
-		if (field_7512 != field_7498) {
-			if (field_7512.method_7597(this))
-				field_7512.method_7623();
-			else
-				method_7346();
-		}
+		if (field_7512 != field_7498 && !field_7512.method_7597(this))
+			method_7346();
+		else if (field_7512 != field_7498)
+			field_7512.method_7623();
 		field_7498.method_7623();
 	}
 }

@@ -1,15 +1,12 @@
-// Stand-in for Minecraft's PlayerManager (net.minecraft.server.PlayerManager), intermediary class_3324: the players on the server and broadcasts.
+// Stand-in for Minecraft's PlayerManager.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.server.MinecraftServer;
 
 public class class_3324 {
 	private final MinecraftServer server;
 	private final List<class_3222> players = new ArrayList<>();
-
 	public class_3324(MinecraftServer server) { this.server = server; }
 	public List<class_3222> method_14571() { return players; }
 

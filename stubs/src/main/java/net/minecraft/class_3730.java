@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's SpawnReason (net.minecraft.entity.SpawnReason), intermediary class_3730.
+// Stand-in for net.minecraft.entity.SpawnReason.
 package net.minecraft;
 
-public enum class_3730 {
-	field_16461
-}
+public enum class_3730 { field_16461 }

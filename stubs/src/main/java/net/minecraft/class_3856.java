@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlyingItemEntity (net.minecraft.entity.FlyingItemEntity), intermediary class_3856.
+// Stand-in for net.minecraft.entity.FlyingItemEntity.
 package net.minecraft;
 
 public interface class_3856 { class_1799 method_7495(); }

@@ -1,13 +1,7 @@
-// Stand-in for Minecraft's Model (net.minecraft.client.model.Model), intermediary class_3879. Drawing is not simulated.
+// Stand-in for Minecraft's Model. Drawing is not simulated.
 package net.minecraft;
 
 public abstract class class_3879 {
-	public final class_630 root;
-
-	protected class_3879(class_630 root) {
-		this.root = root;
-	}
-
-	public void method_60879(class_4587 matrices, class_4588 vertices, int light, int overlay) {
-	}
+	protected class_3879(class_630 root) {}
+	public void method_60879(class_4587 matrices, class_4588 vertices, int light, int overlay) {}
 }

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's NamedScreenHandlerFactory (net.minecraft.screen.NamedScreenHandlerFactory), intermediary class_3908.
+// Stand-in for Minecraft's NamedScreenHandlerFactory (with ScreenHandlerFactory's createMenu).
 package net.minecraft;
 
-public interface class_3908 extends class_1270 {
+public interface class_3908 {
+	class_1703 createMenu(int syncId, class_1661 playerInventory, class_1657 player);
 	class_2561 method_5476();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ScreenHandlerContext (net.minecraft.screen.ScreenHandlerContext), intermediary class_3914.
+// Stand-in for Minecraft's ScreenHandlerContext.
 package net.minecraft;
 
 public record class_3914(class_1937 world, class_2338 pos) {

@@ -1,14 +1,5 @@
-// Stand-in for Minecraft's ScreenHandlerType (net.minecraft.screen.ScreenHandlerType), intermediary class_3917, with its Factory (class_3918).
+// Stand-in for Minecraft's ScreenHandlerType (ExtendedScreenHandlerType makes the menus).
 package net.minecraft;
 
 public class class_3917<T extends class_1703> {
-	private final class_3918<T> factory;
-
-	protected class_3917() { this(null); }
-	public class_3917(class_3918<T> factory) { this.factory = factory; }
-	public T method_17434(int syncId, class_1661 playerInventory) { return factory.create(syncId, playerInventory); }
-
-	public interface class_3918<T extends class_1703> {
-		T create(int syncId, class_1661 playerInventory);
-	}
 }

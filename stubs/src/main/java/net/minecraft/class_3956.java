@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeType (net.minecraft.recipe.RecipeType), intermediary class_3956.
+// Stand-in for Minecraft's RecipeType.
 package net.minecraft;
 
 public record class_3956<T extends class_1860<?>>(String id) {

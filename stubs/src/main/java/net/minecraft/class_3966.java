@@ -1,13 +1,8 @@
-// Stand-in for Minecraft's EntityHitResult (net.minecraft.util.hit.EntityHitResult), intermediary class_3966.
+// Stand-in for Minecraft's EntityHitResult.
 package net.minecraft;
 
-public class class_3966 extends class_239 {
+public class class_3966 {
 	private final class_1297 entity;
-
-	public class_3966(class_1297 entity) {
-		super(entity.method_19538());
-		this.entity = entity;
-	}
-
+	public class_3966(class_1297 entity) { this.entity = entity; }
 	public class_1297 method_17782() { return entity; }
 }

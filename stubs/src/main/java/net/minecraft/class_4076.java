@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChunkSectionPos (net.minecraft.util.math.ChunkSectionPos), intermediary class_4076.
+// Stand-in for Minecraft's ChunkSectionPos.
 package net.minecraft;
 
 public class class_4076 {

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's StatusEffectCategory (net.minecraft.entity.effect.StatusEffectCategory), intermediary class_4081.
+// Stand-in for net.minecraft.entity.effect.StatusEffectCategory.
 package net.minecraft;
 
-public enum class_4081 {
-	field_18271, field_18272, field_18273
-}
+public enum class_4081 { field_18271, field_18272 }

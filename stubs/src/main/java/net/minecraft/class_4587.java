@@ -1,27 +1,10 @@
-// Stand-in for Minecraft's MatrixStack (net.minecraft.client.util.math.MatrixStack), intermediary class_4587.
+// Stand-in for Minecraft's MatrixStack. Drawing is not simulated.
 package net.minecraft;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
-import org.joml.Matrix4f;
 import org.joml.Quaternionf;
 
 public class class_4587 {
-	public final Deque<Matrix4f> stack = new ArrayDeque<>();
-
-	public class_4587() {
-		stack.push(new Matrix4f());
-	}
-
-	public void method_22903() {
-		stack.push(new Matrix4f(stack.peek()));
-	}
-
-	public void method_22907(Quaternionf rotation) {
-		stack.peek().rotate(rotation);
-	}
-
-	public void method_22909() {
-		stack.pop();
-	}
+	public void method_22903() {}
+	public void method_22907(Quaternionf rotation) {}
+	public void method_22909() {}
 }

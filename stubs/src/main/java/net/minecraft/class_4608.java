@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OverlayTexture (net.minecraft.client.render.OverlayTexture), intermediary class_4608.
+// Stand-in for Minecraft's OverlayTexture.
 package net.minecraft;
 
 public class class_4608 {

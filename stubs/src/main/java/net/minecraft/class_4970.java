@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock (net.minecraft.block.AbstractBlock), intermediary class_4970, with its Settings (class_2251).
+// Stand-in for Minecraft's AbstractBlock, with its Settings (class_2251).
 package net.minecraft;
 
 public abstract class class_4970 {
@@ -9,10 +9,8 @@ public abstract class class_4970 {
 
 	public static class class_2251 {
 		public class_5321<class_2248> key;
-		public boolean air;
 
 		public static class_2251 method_9637() { return new class_2251(); }
 		public class_2251 method_63500(class_5321<class_2248> key) { this.key = key; return this; }
-		public class_2251 method_26250() { air = true; return this; }
 	}
 }

@@ -1,9 +1,4 @@
-// Stand-in for Minecraft's EntityModelLayer (net.minecraft.client.render.entity.model.EntityModelLayer), intermediary class_5601.
+// Stand-in for Minecraft's EntityModelLayer.
 package net.minecraft;
 
-public record class_5601(class_2960 id, String name) {
-	@Override
-	public String toString() {
-		return id + "#" + name;
-	}
-}
+public record class_5601(class_2960 id, String name) {}

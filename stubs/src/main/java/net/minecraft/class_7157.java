@@ -1,7 +1,4 @@
-// Stand-in for Minecraft's CommandRegistryAccess (net.minecraft.command.CommandRegistryAccess), intermediary class_7157: the registries commands are built against.
+// Stand-in for Minecraft's CommandRegistryAccess.
 package net.minecraft;
 
-public class class_7157 {
-	public final class_5455 registries;
-	public class_7157(class_5455 registries) { this.registries = registries; }
-}
+public class class_7157 {}

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's RegistryWrapper (net.minecraft.registry.RegistryWrapper), intermediary class_7225; class_7874 is WrapperLookup.
+// Stand-in for Minecraft's RegistryWrapper, with WrapperLookup (class_7874).
 package net.minecraft;
 
 public interface class_7225 {
-	interface class_7874 {
-	}
+	interface class_7874 {}
 }

@@ -1,24 +1,15 @@
-// Stand-in for Minecraft's Registries (net.minecraft.registry.Registries), intermediary class_7923: the static registries, as maps.
+// Stand-in for Minecraft's Registries: the static registries, as maps.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public class class_7923 {
-	// every static registry by its key
-	public static final Map<class_5321<?>, class_2378<?>> ROOT = new LinkedHashMap<>();
-	public static final class_2378<class_1792> field_41178 = add(new class_2378<>(class_7924.field_41197));
-	public static final class_2378<class_2248> field_41175 = add(new class_2378<>(class_7924.field_41254));
-	public static final class_2378<class_1299<?>> field_41177 = add(new class_2378<>(class_7924.field_41266));
-	public static final class_2378<class_3414> field_41172 = add(new class_2378<>(class_7924.SOUND_EVENT));
-	public static final class_2378<class_1291> field_41174 = add(new class_2378<>(class_7924.STATUS_EFFECT));
-	public static final class_2378<class_1842> field_41179 = add(new class_2378<>(class_7924.POTION));
-	public static final class_2378<class_1320> field_41190 = add(new class_2378<>(class_7924.ATTRIBUTE));
-	public static final class_2378<class_3917<?>> field_41187 = add(new class_2378<>(class_7924.SCREEN_HANDLER));
-	public static final class_2378<class_1761> field_44687 = add(new class_2378<>(class_7924.ITEM_GROUP));
+	public static final class_2378<class_1792> field_41178 = new class_2378<>(class_7924.field_41197);
+	public static final class_2378<class_2248> field_41175 = new class_2378<>(class_7924.field_41254);
+	public static final class_2378<class_1299<?>> field_41177 = new class_2378<>(class_7924.field_41266);
+	public static final class_2378<class_3414> field_41172 = of("sound_event");
+	public static final class_2378<class_1291> field_41174 = of("mob_effect");
+	public static final class_2378<class_1842> field_41179 = of("potion");
+	public static final class_2378<class_3917<?>> field_41187 = of("menu");
+	public static final class_2378<class_1761> field_44687 = of("creative_mode_tab");
 
-	private static <T> class_2378<T> add(class_2378<T> registry) {
-		ROOT.put(registry.key, registry);
-		return registry;
-	}
+	private static <T> class_2378<T> of(String id) { return new class_2378<>(class_5321.method_29180(class_2960.method_60656(id))); }
 }

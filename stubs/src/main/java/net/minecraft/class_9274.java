@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeModifierSlot (net.minecraft.component.type.AttributeModifierSlot), intermediary class_9274.
+// Stand-in for Minecraft's AttributeModifierSlot.
 package net.minecraft;
 
 public enum class_9274 {

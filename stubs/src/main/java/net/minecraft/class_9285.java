@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's AttributeModifiersComponent (net.minecraft.component.type.AttributeModifiersComponent), intermediary class_9285.
+// Stand-in for Minecraft's AttributeModifiersComponent, with Entry (class_9287) and Builder (class_9286).
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.BiConsumer;
 
 public record class_9285(List<class_9285.class_9287> modifiers) {
@@ -14,8 +13,7 @@ public record class_9285(List<class_9285.class_9287> modifiers) {
 				consumer.accept(e.attribute(), e.modifier());
 	}
 
-	public record class_9287(class_6880<class_1320> attribute, class_1322 modifier, class_9274 slot) {
-	}
+	public record class_9287(class_6880<class_1320> attribute, class_1322 modifier, class_9274 slot) {}
 
 	public static class class_9286 {
 		private final List<class_9287> entries = new ArrayList<>();

@@ -1,17 +1,13 @@
-// Stand-in for Minecraft's ItemEnchantmentsComponent (net.minecraft.component.type.ItemEnchantmentsComponent), intermediary class_9304.
+// Stand-in for Minecraft's ItemEnchantmentsComponent.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public record class_9304(Map<class_6880<class_1887>, Integer> enchantments) {
 	public static final class_9304 field_49385 = new class_9304(Map.of()); // DEFAULT
 
 	public int method_57536(class_6880<class_1887> enchantment) {
-		for (Map.Entry<class_6880<class_1887>, Integer> e : enchantments.entrySet())
-			if (e.getKey().method_55838(enchantment))
-				return e.getValue();
-		return 0;
+		return enchantments.entrySet().stream().filter(e -> e.getKey().method_55838(enchantment)).mapToInt(Map.Entry::getValue).findFirst().orElse(0);
 	}
 
 	// a copy with the enchantment at that level (0 removes it)

@@ -1,14 +1,6 @@
-// Stand-in for Minecraft's ComponentType (net.minecraft.component.ComponentType), intermediary class_9331.
+// Stand-in for Minecraft's ComponentType.
 package net.minecraft;
 
-public final class class_9331<T> {
-	public final String name;
-
-	public class_9331(String name) {
-		this.name = name;
-	}
-
-	public String toString() {
-		return name;
-	}
+public record class_9331<T>(String name) {
+	public String toString() { return name; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ToolMaterial (net.minecraft.item.ToolMaterial), intermediary class_9886.
+// Stand-in for Minecraft's ToolMaterial.
 package net.minecraft;
 
 public record class_9886(class_6862<class_2248> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue,

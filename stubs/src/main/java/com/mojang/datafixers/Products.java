@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Products (com.mojang.datafixers.Products): the grouped fields of a RecordCodecBuilder.
+// Stand-in for DataFixerUpper's Products: the grouped fields of a RecordCodecBuilder.
 package com.mojang.datafixers;
 
 import java.util.List;
@@ -10,10 +10,7 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 public final class Products {
 	public static final class P11<O, T1, T2, T3, T4, T5, T6, T7, T8, T9, T10, T11> {
 		private final List<RecordCodecBuilder<O, ?>> fields;
-
-		public P11(List<RecordCodecBuilder<O, ?>> fields) {
-			this.fields = fields;
-		}
+		public P11(List<RecordCodecBuilder<O, ?>> fields) { this.fields = fields; }
 
 		@SuppressWarnings("unchecked")
 		public MapCodec<O> apply(RecordCodecBuilder.Instance<O> instance, Function11<T1, T2, T3, T4, T5, T6, T7, T8, T9, T10, T11, O> f) {

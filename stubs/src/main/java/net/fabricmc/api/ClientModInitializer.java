@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's ClientModInitializer (net.fabricmc.api): the "client" entrypoint.
+// Stand-in for Fabric Loader's ClientModInitializer: the "client" entrypoint.
 package net.fabricmc.api;
 
 public interface ClientModInitializer { void onInitializeClient(); }

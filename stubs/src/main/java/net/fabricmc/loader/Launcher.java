@@ -1,39 +1,24 @@
-// Stand-in for Fabric Loader starting a single-player game: reads fabric.mod.json, runs the entrypoints, starts the server, reads the player's commands from stdin.
+// Stand-in for Fabric Loader starting a single-player game: loads the mod, starts the server, runs the player's commands from stdin.
 package net.fabricmc.loader;
 
-import java.io.BufferedReader;
-import java.io.InputStream;
-import java.io.InputStreamReader;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.ModInitializer;
-import net.minecraft.class_3222;
-import net.minecraft.class_3414;
+import java.util.*;
+import com.google.gson.*;
+import net.fabricmc.api.*;
+import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 
 public class Launcher {
-	private static boolean loaded;
-
 	// once per JVM: the mod's "main" entrypoints, then its "client" ones
-	public static synchronized void load() {
-		if (loaded)
-			return;
-		loaded = true;
+	static {
 		class_3414.bootstrap();
 		try (InputStream in = Launcher.class.getClassLoader().getResourceAsStream("fabric.mod.json")) {
 			JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("entrypoints");
 			for (String name : new String[] { "main", "client" })
-				if (entrypoints != null && entrypoints.has(name))
+				if (entrypoints.has(name))
 					for (JsonElement e : entrypoints.getAsJsonArray(name)) {
-						Object o = Class.forName(e.isJsonObject() ? e.getAsJsonObject().get("value").getAsString() : e.getAsString()).getDeclaredConstructor().newInstance();
+						Object o = Class.forName(e.getAsString()).getDeclaredConstructor().newInstance();
 						if (name.equals("main"))
 							((ModInitializer) o).onInitialize();
 						else
@@ -44,46 +29,38 @@ public class Launcher {
 
 	// a fresh server with an operator player ("Player") who has joined
 	public static MinecraftServer startServer() {
-		load();
 		MinecraftServer server = new MinecraftServer();
 		server.start();
 		server.addPlayer("Player", true);
 		return server;
 	}
 
-	public static void main(String[] args) throws Exception {
+	public static void main(String[] args) throws IOException {
 		MinecraftServer server = startServer();
 		class_3222 player = server.players().get(0);
-		Map<class_3222, int[]> seen = new HashMap<>();
-		int[] seenCommands = { 0 };
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-		String line;
-		while ((line = in.readLine()) != null && !line.trim().equals("stop")) {
-			if (line.isBlank())
+		for (String line; (line = in.readLine()) != null && !(line = line.trim()).equals("stop");) {
+			if (line.isEmpty())
 				continue;
-			System.out.println("> " + line.trim());
-			server.runCommand(player, line.trim());
+			System.out.println("> " + line);
+			server.runCommand(player, line);
 			server.tick(20);
 			for (class_3222 p : server.players()) {
-				int[] s = seen.computeIfAbsent(p, k -> new int[2]);
-				String name = p.method_7334().getName();
-				s[0] = print("chat to " + name, p.chat, s[0]);
-				s[1] = print("action bar to " + name, p.actionBar, s[1]);
+				print("chat to " + p.method_7334().getName(), p.chat);
+				print("action bar to " + p.method_7334().getName(), p.actionBar);
 			}
-			seenCommands[0] = print("recorded command", server.recorded, seenCommands[0]);
+			print("recorded command", server.recorded);
 		}
 		System.out.println("Stopped.");
 	}
 
-	// the new lines, repeats folded
-	private static int print(String kind, List<?> lines, int from) {
-		for (int i = from; i < lines.size();) {
-			int j = i;
-			while (j < lines.size() && lines.get(j).toString().equals(lines.get(i).toString()))
+	// prints the lines, repeats folded, and empties the list
+	private static void print(String kind, List<?> lines) {
+		for (int i = 0, j; i < lines.size(); i = j) {
+			for (j = i; j < lines.size() && lines.get(j).toString().equals(lines.get(i).toString());)
 				j++;
 			System.out.println("  [" + kind + "] " + lines.get(i) + (j - i > 1 ? " (x" + (j - i) + ")" : ""));
-			i = j;
 		}
-		return lines.size();
+		lines.clear();
 	}
 }

@@ -1,10 +1,4 @@
-// Stand-in for Minecraft's RenderPipeline (com.mojang.blaze3d.pipeline.RenderPipeline, 1.21.5+): names a way of drawing.
+// Stand-in for Minecraft's RenderPipeline: names a way of drawing.
 package com.mojang.blaze3d.pipeline;
 
-public class RenderPipeline {
-	public final String location;
-
-	public RenderPipeline(String location) {
-		this.location = location;
-	}
-}
+public class RenderPipeline {}

@@ -1,20 +1,8 @@
-// Stand-in for Brigadier's CommandContext (com.mojang.brigadier.context.CommandContext): the source and input of a run.
+// Stand-in for Brigadier's CommandContext: the source of a run.
 package com.mojang.brigadier.context;
 
 public class CommandContext<S> {
 	private final S source;
-	private final String input;
-
-	public CommandContext(S source, String input) {
-		this.source = source;
-		this.input = input;
-	}
-
-	public S getSource() {
-		return source;
-	}
-
-	public String getInput() {
-		return input;
-	}
+	public CommandContext(S source) { this.source = source; }
+	public S getSource() { return source; }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Brigadier's CommandNode (com.mojang.brigadier.tree.CommandNode): a word of the command tree with its children.
+// Stand-in for Brigadier's CommandNode: a word of the command tree with its children.
 package com.mojang.brigadier.tree;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Predicate;
 
@@ -12,39 +11,11 @@ public class CommandNode<S> {
 	private final String name;
 	private final Predicate<S> requirement;
 	private final Command<S> command;
-	private final Map<String, CommandNode<S>> children = new LinkedHashMap<>();
+	private final Map<String, CommandNode<S>> children = new HashMap<>();
 
-	public CommandNode(String name, Predicate<S> requirement, Command<S> command) {
-		this.name = name;
-		this.requirement = requirement;
-		this.command = command;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public Command<S> getCommand() {
-		return command;
-	}
-
-	public Predicate<S> getRequirement() {
-		return requirement;
-	}
-
-	public boolean canUse(S source) {
-		return requirement.test(source);
-	}
-
-	public CommandNode<S> getChild(String name) {
-		return children.get(name);
-	}
-
-	public Collection<CommandNode<S>> getChildren() {
-		return children.values();
-	}
-
-	public void addChild(CommandNode<S> node) {
-		children.put(node.getName(), node);
-	}
+	public CommandNode(String name, Predicate<S> requirement, Command<S> command) { this.name = name; this.requirement = requirement; this.command = command; }
+	public Command<S> getCommand() { return command; }
+	public boolean canUse(S source) { return requirement.test(source); }
+	public CommandNode<S> getChild(String name) { return children.get(name); }
+	public void addChild(CommandNode<S> node) { children.put(node.name, node); }
 }

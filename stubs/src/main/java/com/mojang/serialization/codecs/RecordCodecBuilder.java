@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's RecordCodecBuilder (com.mojang.serialization.codecs.RecordCodecBuilder): a codec for an object from its fields.
+// Stand-in for DataFixerUpper's RecordCodecBuilder: a codec for an object from its fields.
 package com.mojang.serialization.codecs;
 
 import java.util.List;
@@ -11,19 +11,13 @@ import com.mojang.serialization.DynamicOps;
 import com.mojang.serialization.MapCodec;
 
 public final class RecordCodecBuilder<O, F> {
-	final Function<O, F> getter;
-	final MapCodec<F> codec;
+	private final Function<O, F> getter;
+	private final MapCodec<F> codec;
+	public RecordCodecBuilder(Function<O, F> getter, MapCodec<F> codec) { this.getter = getter; this.codec = codec; }
+	public static <O> Codec<O> create(Function<Instance<O>, MapCodec<O>> builder) { return builder.apply(new Instance<>()).codec(); }
+	private <T> DataResult<T> encodeField(O input, DynamicOps<T> ops, T map) { return codec.encode(getter.apply(input), ops, map); }
 
-	public RecordCodecBuilder(Function<O, F> getter, MapCodec<F> codec) {
-		this.getter = getter;
-		this.codec = codec;
-	}
-
-	public static <O> Codec<O> create(Function<Instance<O>, MapCodec<O>> builder) {
-		return builder.apply(new Instance<>()).codec();
-	}
-
-	// the record's map codec: each field decoded in order into an array handed to maker; encoding writes each getter's value
+	// decodes the fields in order into maker's array; encodes each getter's value
 	public static <O> MapCodec<O> build(List<RecordCodecBuilder<O, ?>> fields, Function<Object[], O> maker) {
 		return new MapCodec<>() {
 			public <T> DataResult<O> decode(DynamicOps<T> ops, T map) {
@@ -44,10 +38,6 @@ public final class RecordCodecBuilder<O, F> {
 				return out;
 			}
 		};
-	}
-
-	private <T> DataResult<T> encodeField(O input, DynamicOps<T> ops, T map) {
-		return codec.encode(getter.apply(input), ops, map);
 	}
 
 	public static final class Instance<O> {

@@ -1,15 +1,9 @@
-// Stand-in for Fabric API's FabricBrewingRecipeRegistryBuilder (net.fabricmc.fabric.api.registry): the server's potion mixes, filled by BUILD at start.
+// Stand-in for Fabric API's FabricBrewingRecipeRegistryBuilder: the server's potion mixes.
 package net.fabricmc.fabric.api.registry;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.fabricmc.fabric.api.event.Event;
-import net.fabricmc.fabric.api.event.EventFactory;
-import net.minecraft.class_1799;
-import net.minecraft.class_1842;
-import net.minecraft.class_1856;
-import net.minecraft.class_6880;
+import java.util.*;
+import net.fabricmc.fabric.api.event.*;
+import net.minecraft.*;
 
 public class FabricBrewingRecipeRegistryBuilder {
 	public static final Event<BuildCallback> BUILD = EventFactory.createArrayBacked(BuildCallback.class, callbacks -> builder -> {
@@ -17,10 +11,7 @@ public class FabricBrewingRecipeRegistryBuilder {
 			c.build(builder);
 	});
 	public final List<Mix> mixes = new ArrayList<>();
-
-	public void registerPotionRecipe(class_6880<class_1842> input, class_1856 ingredient, class_6880<class_1842> output) {
-		mixes.add(new Mix(input, ingredient, output));
-	}
+	public void registerPotionRecipe(class_6880<class_1842> input, class_1856 ingredient, class_6880<class_1842> output) { mixes.add(new Mix(input, ingredient, output)); }
 
 	// the potion a brewing stand makes from this potion and ingredient, or null
 	public class_6880<class_1842> brew(class_6880<class_1842> input, class_1799 ingredient) {
@@ -30,9 +21,6 @@ public class FabricBrewingRecipeRegistryBuilder {
 		return null;
 	}
 
-	public record Mix(class_6880<class_1842> input, class_1856 ingredient, class_6880<class_1842> output) {
-	}
-
-	@FunctionalInterface
+	public record Mix(class_6880<class_1842> input, class_1856 ingredient, class_6880<class_1842> output) {}
 	public interface BuildCallback { void build(FabricBrewingRecipeRegistryBuilder builder); }
 }

@@ -1,15 +1,10 @@
-// Stand-in for Fabric API's CommandRegistrationCallback (net.fabricmc.fabric.api.command.v2): fired when a server builds its commands.
+// Stand-in for Fabric API's CommandRegistrationCallback.
 package net.fabricmc.fabric.api.command.v2;
 
 import com.mojang.brigadier.CommandDispatcher;
+import net.fabricmc.fabric.api.event.*;
+import net.minecraft.*;
 
-import net.fabricmc.fabric.api.event.Event;
-import net.fabricmc.fabric.api.event.EventFactory;
-import net.minecraft.class_2168;
-import net.minecraft.class_2170;
-import net.minecraft.class_7157;
-
-@FunctionalInterface
 public interface CommandRegistrationCallback {
 	Event<CommandRegistrationCallback> EVENT = EventFactory.createArrayBacked(CommandRegistrationCallback.class, callbacks -> (dispatcher, access, environment) -> {
 		for (CommandRegistrationCallback c : callbacks)

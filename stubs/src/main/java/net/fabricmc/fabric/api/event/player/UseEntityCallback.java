@@ -1,18 +1,10 @@
-// Stand-in for Fabric API's UseEntityCallback (net.fabricmc.fabric.api.event.player): a player right-clicks an entity.
+// Stand-in for Fabric API's UseEntityCallback.
 package net.fabricmc.fabric.api.event.player;
 
-import net.fabricmc.fabric.api.event.Event;
-import net.fabricmc.fabric.api.event.EventFactory;
-import net.minecraft.class_1268;
-import net.minecraft.class_1269;
-import net.minecraft.class_1297;
-import net.minecraft.class_1657;
-import net.minecraft.class_1937;
-import net.minecraft.class_3966;
-
+import net.fabricmc.fabric.api.event.*;
+import net.minecraft.*;
 import org.jetbrains.annotations.Nullable;
 
-@FunctionalInterface
 public interface UseEntityCallback {
 	Event<UseEntityCallback> EVENT = EventFactory.createArrayBacked(UseEntityCallback.class, callbacks -> (player, world, hand, entity, hitResult) -> {
 		for (UseEntityCallback c : callbacks) {

@@ -1,14 +1,9 @@
-// Stand-in for Fabric API's UseItemCallback (net.fabricmc.fabric.api.event.player): before an item is used; the first result other than PASS wins.
+// Stand-in for Fabric API's UseItemCallback: the first result other than PASS wins.
 package net.fabricmc.fabric.api.event.player;
 
-import net.fabricmc.fabric.api.event.Event;
-import net.fabricmc.fabric.api.event.EventFactory;
-import net.minecraft.class_1268;
-import net.minecraft.class_1269;
-import net.minecraft.class_1657;
-import net.minecraft.class_1937;
+import net.fabricmc.fabric.api.event.*;
+import net.minecraft.*;
 
-@FunctionalInterface
 public interface UseItemCallback {
 	Event<UseItemCallback> EVENT = EventFactory.createArrayBacked(UseItemCallback.class, callbacks -> (player, world, hand) -> {
 		for (UseItemCallback c : callbacks) {

@@ -1,13 +1,9 @@
-// Stand-in for Fabric API's ItemGroupEvents (net.fabricmc.fabric.api.itemgroup.v1): one event per creative tab, fired when the tab is filled.
+// Stand-in for Fabric API's ItemGroupEvents: one event per creative tab.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.fabricmc.fabric.api.event.Event;
-import net.fabricmc.fabric.api.event.EventFactory;
-import net.minecraft.class_1761;
-import net.minecraft.class_5321;
+import java.util.*;
+import net.fabricmc.fabric.api.event.*;
+import net.minecraft.*;
 
 public final class ItemGroupEvents {
 	private static final Map<class_5321<class_1761>, Event<ModifyEntries>> EVENTS = new HashMap<>();
@@ -19,6 +15,5 @@ public final class ItemGroupEvents {
 		}));
 	}
 
-	@FunctionalInterface
 	public interface ModifyEntries { void modifyEntries(class_1761.class_7704 entries); }
 }

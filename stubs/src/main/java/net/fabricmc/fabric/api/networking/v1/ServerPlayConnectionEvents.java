@@ -1,8 +1,7 @@
-// Stand-in for Fabric API's ServerPlayConnectionEvents (net.fabricmc.fabric.api.networking.v1).
+// Stand-in for Fabric API's ServerPlayConnectionEvents.
 package net.fabricmc.fabric.api.networking.v1;
 
-import net.fabricmc.fabric.api.event.Event;
-import net.fabricmc.fabric.api.event.EventFactory;
+import net.fabricmc.fabric.api.event.*;
 import net.minecraft.class_3244;
 import net.minecraft.server.MinecraftServer;
 
@@ -12,6 +11,5 @@ public final class ServerPlayConnectionEvents {
 			c.onPlayDisconnect(handler, server);
 	});
 
-	@FunctionalInterface
 	public interface Disconnect { void onPlayDisconnect(class_3244 handler, MinecraftServer server); }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Fabric API's ExtendedScreenHandlerFactory (net.fabricmc.fabric.api.screenhandler.v1): a menu factory with opening data for the client.
+// Stand-in for Fabric API's ExtendedScreenHandlerFactory.
 package net.fabricmc.fabric.api.screenhandler.v1;
 
-import net.minecraft.class_3222;
-import net.minecraft.class_3908;
+import net.minecraft.*;
 
 public interface ExtendedScreenHandlerFactory<D> extends class_3908 { D getScreenOpeningData(class_3222 player); }

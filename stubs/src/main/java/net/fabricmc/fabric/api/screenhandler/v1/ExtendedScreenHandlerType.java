@@ -1,25 +1,13 @@
-// Stand-in for Fabric API's ExtendedScreenHandlerType (net.fabricmc.fabric.api.screenhandler.v1): a menu type whose client copy is made from encoded opening data.
+// Stand-in for Fabric API's ExtendedScreenHandlerType: the client's menu is made from encoded opening data.
 package net.fabricmc.fabric.api.screenhandler.v1;
 
 import io.netty.buffer.Unpooled;
-import net.minecraft.class_1661;
-import net.minecraft.class_1703;
-import net.minecraft.class_3917;
-import net.minecraft.class_5455;
-import net.minecraft.class_9129;
-import net.minecraft.class_9139;
+import net.minecraft.*;
 
 public class ExtendedScreenHandlerType<T extends class_1703, D> extends class_3917<T> {
 	private final ExtendedFactory<T, D> factory;
 	private final class_9139<? super class_9129, D> codec;
-
-	public ExtendedScreenHandlerType(ExtendedFactory<T, D> factory, class_9139<? super class_9129, D> codec) {
-		super();
-		this.factory = factory;
-		this.codec = codec;
-	}
-
-	public class_9139<? super class_9129, D> getPacketCodec() { return codec; }
+	public ExtendedScreenHandlerType(ExtendedFactory<T, D> factory, class_9139<? super class_9129, D> codec) { this.factory = factory; this.codec = codec; }
 
 	// host: the client's menu, made from the opening data sent through the codec
 	@SuppressWarnings("unchecked")
@@ -29,6 +17,5 @@ public class ExtendedScreenHandlerType<T extends class_1703, D> extends class_39
 		return factory.create(syncId, inventory, codec.decode(buf));
 	}
 
-	@FunctionalInterface
 	public interface ExtendedFactory<T extends class_1703, D> { T create(int syncId, class_1661 inventory, D data); }
 }

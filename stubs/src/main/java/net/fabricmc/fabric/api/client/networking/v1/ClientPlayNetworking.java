@@ -1,22 +1,13 @@
-// Stand-in for Fabric API's ClientPlayNetworking (net.fabricmc.fabric.api.client.networking.v1): single player, a payload goes through its codec to the server's receiver.
+// Stand-in for Fabric API's ClientPlayNetworking: a payload goes through its codec to the server's receiver.
 package net.fabricmc.fabric.api.client.networking.v1;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
-import net.minecraft.class_1657;
-import net.minecraft.class_310;
-import net.minecraft.class_3222;
-import net.minecraft.class_8710;
+import net.minecraft.*;
 
 public final class ClientPlayNetworking {
 	private static final Map<class_8710.class_9154<?>, PlayPayloadHandler<?>> RECEIVERS = new HashMap<>();
-
-	public static <T extends class_8710> boolean registerGlobalReceiver(class_8710.class_9154<T> type, PlayPayloadHandler<T> handler) {
-		return RECEIVERS.putIfAbsent(type, handler) == null;
-	}
-
+	public static <T extends class_8710> boolean registerGlobalReceiver(class_8710.class_9154<T> type, PlayPayloadHandler<T> handler) { return RECEIVERS.putIfAbsent(type, handler) == null; }
 	public static void send(class_8710 payload) { ServerPlayNetworking.sendFromClient((class_3222) class_310.method_1551().field_1724.twin, payload); }
 
 	// host: a payload the server sent (already decoded) arrives at the client
@@ -27,9 +18,6 @@ public final class ClientPlayNetworking {
 			handler.receive(payload, new Context(class_310.method_1551(), clientPlayer));
 	}
 
-	@FunctionalInterface
 	public interface PlayPayloadHandler<T extends class_8710> { void receive(T payload, Context context); }
-
-	public record Context(class_310 client, class_1657 player) {
-	}
+	public record Context(class_310 client, class_1657 player) {}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Fabric API's EntityRendererRegistry (net.fabricmc.fabric.api.client.rendering.v1): factories by entity type.
+// Stand-in for Fabric API's EntityRendererRegistry: factories by entity type.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
@@ -9,19 +9,12 @@ import net.minecraft.class_5617;
 import net.minecraft.class_897;
 
 public final class EntityRendererRegistry {
-	public static final Map<class_1299<?>, class_5617<?>> renderers = new LinkedHashMap<>();
+	private static final Map<class_1299<?>, class_5617<?>> renderers = new HashMap<>();
+	public static <E extends class_1297> void register(class_1299<? extends E> entityType, class_5617<E> factory) { renderers.put(entityType, factory); }
 
-	public static <E extends class_1297> void register(class_1299<? extends E> entityType, class_5617<E> factory) {
-		renderers.put(entityType, factory);
-	}
-
+	// host helper: makes the type's renderer
 	@SuppressWarnings("unchecked")
-	public static <E extends class_1297> class_5617<E> get(class_1299<E> entityType) {
-		return (class_5617<E>) renderers.get(entityType);
-	}
-
-	/** Host helper: make the renderer registered for the type (what the renderer dispatcher does on reload). */
 	public static <E extends class_1297> class_897<E, ?> create(class_1299<E> entityType, class_5617.class_5618 context) {
-		return get(entityType).create(context);
+		return ((class_5617<E>) renderers.get(entityType)).create(context);
 	}
 }

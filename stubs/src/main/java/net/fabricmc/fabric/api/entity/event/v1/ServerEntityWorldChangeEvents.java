@@ -1,10 +1,8 @@
-// Stand-in for Fabric API's ServerEntityWorldChangeEvents (net.fabricmc.fabric.api.entity.event.v1).
+// Stand-in for Fabric API's ServerEntityWorldChangeEvents.
 package net.fabricmc.fabric.api.entity.event.v1;
 
-import net.fabricmc.fabric.api.event.Event;
-import net.fabricmc.fabric.api.event.EventFactory;
-import net.minecraft.class_3218;
-import net.minecraft.class_3222;
+import net.fabricmc.fabric.api.event.*;
+import net.minecraft.*;
 
 public final class ServerEntityWorldChangeEvents {
 	public static final Event<AfterPlayerChange> AFTER_PLAYER_CHANGE_WORLD = EventFactory.createArrayBacked(AfterPlayerChange.class, callbacks -> (player, origin, destination) -> {
@@ -12,6 +10,5 @@ public final class ServerEntityWorldChangeEvents {
 			c.afterChangeWorld(player, origin, destination);
 	});
 
-	@FunctionalInterface
 	public interface AfterPlayerChange { void afterChangeWorld(class_3222 player, class_3218 origin, class_3218 destination); }
 }

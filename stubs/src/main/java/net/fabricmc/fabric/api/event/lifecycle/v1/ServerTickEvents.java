@@ -1,8 +1,7 @@
-// Stand-in for Fabric API's ServerTickEvents (net.fabricmc.fabric.api.event.lifecycle.v1).
+// Stand-in for Fabric API's ServerTickEvents.
 package net.fabricmc.fabric.api.event.lifecycle.v1;
 
-import net.fabricmc.fabric.api.event.Event;
-import net.fabricmc.fabric.api.event.EventFactory;
+import net.fabricmc.fabric.api.event.*;
 import net.minecraft.server.MinecraftServer;
 
 public final class ServerTickEvents {
@@ -11,6 +10,5 @@ public final class ServerTickEvents {
 			c.onEndTick(server);
 	});
 
-	@FunctionalInterface
 	public interface EndTick { void onEndTick(MinecraftServer server); }
 }
