@@ -58,7 +58,7 @@ class PlayerVariablesTest extends ModTest {
 		ServerPlayerEvents.JOIN.invoker().onJoin(player);
 		synced(player);
 		fill(vars(player)).dashTimer = 50;
-		class_3222 p = server.respawn(player, true);
+		class_3222 p = server.respawn(player, false);
 		synced(p);
 		vars(p).voidTimer = 60;
 		server.changeWorld(p, server.world("the_end"));
