@@ -56,9 +56,12 @@ class HuntTest extends ModTest {
 		assertEquals("3 " + class_2246.field_10201.method_8389(), player.method_31548().main.get(0).toString());
 	}
 
+	// the reward goes to the killer himself, wherever he is
 	@Test
 	void killedByPlayer() {
-		assertEquals(List.of("give @p diamond_block 3", REWARD), kill(server.addPlayer("Killer", false)));
+		class_1297 killer = server.addPlayer("Killer", false);
+		assertEquals(List.of(REWARD), kill(killer));
+		assertTrue(server.recorded.stream().anyMatch(r -> r.source().method_9228() == killer && r.command().equals("give @s diamond_block 3")));
 	}
 
 	@Test
@@ -66,5 +69,12 @@ class HuntTest extends ModTest {
 		class_1297 zombie = class_1299.ZOMBIE.method_5883(world, null);
 		world.method_8649(zombie);
 		assertEquals(List.of(OVER), kill(zombie));
+	}
+
+	// died with no attacker (a fall, lava): the hunt ends all the same
+	@Test
+	void diedAlone() {
+		assertEquals(List.of(OVER), kill(null));
+		assertEquals(0, vars(player).huntTimer);
 	}
 }

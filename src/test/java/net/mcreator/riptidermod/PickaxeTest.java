@@ -34,7 +34,7 @@ class PickaxeTest extends ModTest {
 		assertTrue(d > 0 && d < 200, "diamonds " + d);
 	}
 
-	// job 25: use places the off-hand block one step past the target in the facing direction; at air nothing
+	// job 25: use places the off-hand block one step past the target in the facing direction; at air, or with no block item, nothing
 	@Test
 	void placesOffhandBlock() {
 		player.method_5673(class_1304.field_6171, new class_1799(class_1802.GLASS, 2));
@@ -45,6 +45,12 @@ class PickaxeTest extends ModTest {
 		assertSame(class_2246.field_10033, world.method_8320(new class_2338(0, 65, 6)).method_26204());
 		assertEquals(2, world.blocks.size());
 		assertEquals(1, player.method_6079().method_7947());
+		// an off-hand item that is no block: nothing placed, nothing used
+		world.method_8652(new class_2338(0, 65, 6), class_2246.field_10124.method_9564(), 3);
+		player.method_5673(class_1304.field_6171, new class_1799(class_1802.field_8477, 2));
+		use(DIAMOND_INFUSED_NETHERITE_PICKAXE);
+		assertEquals(1, world.blocks.size());
+		assertEquals(2, player.method_6079().method_7947());
 	}
 
 	// job 26: sneak + use turns the smelter on; a block with a smelting recipe drops the result

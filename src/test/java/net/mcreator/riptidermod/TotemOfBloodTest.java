@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.mcreator.riptidermod.init.RiptiderModModItems;
 import net.minecraft.class_1282;
 import net.minecraft.class_1294;
+import net.minecraft.class_1299;
+import net.minecraft.class_1304;
+import net.minecraft.class_1309;
 import net.minecraft.class_1799;
 import net.minecraft.class_8111;
 
@@ -34,5 +37,17 @@ class TotemOfBloodTest extends ModTest {
 	void notHeld() {
 		die(5);
 		assertFalse(player.method_5805());
+	}
+
+	// a mob holding one totem is saved once, and the totem is used
+	@Test
+	void mob() {
+		class_1309 zombie = (class_1309) class_1299.ZOMBIE.method_5883(world, null);
+		world.method_8649(zombie);
+		zombie.method_5673(class_1304.field_6173, new class_1799(RiptiderModModItems.TOTEM_OF_BLOOD));
+		zombie.method_64397(world, class_1282.of(world, class_8111.field_42331, null, null), 100);
+		assertTrue(zombie.method_5805() && zombie.method_6047().method_7960());
+		zombie.method_64397(world, class_1282.of(world, class_8111.field_42331, null, null), 100);
+		assertFalse(zombie.method_5805());
 	}
 }

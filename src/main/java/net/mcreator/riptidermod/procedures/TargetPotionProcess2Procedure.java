@@ -30,7 +30,7 @@ public TargetPotionProcess2Procedure(){
 
 	
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1297 sourceentity) {
-		if (entity == null || sourceentity == null)
+		if (entity == null)
 			return;
 				if (entity instanceof class_1657 && (entity.getAttachedOrCreate(net.mcreator.riptidermod.network.RiptiderModModVariables.PLAYER_VARIABLES).isHunting)) {
 			{
@@ -42,7 +42,7 @@ public TargetPotionProcess2Procedure(){
 				if (entity instanceof class_1309 _livingEntity)
 					_livingEntity.method_6016(class_1294.field_5912);
 			}
-			if ((sourceentity.method_5805() && sourceentity instanceof class_1657)) {
+			if ((sourceentity != null && sourceentity.method_5805() && sourceentity instanceof class_1657)) {
 				{
 					final boolean _tagValue = false;
 					entity.getAttachedOrCreate(net.mcreator.riptidermod.network.RiptiderModModVariables.PLAYER_VARIABLES).isHunting = _tagValue;
@@ -51,8 +51,8 @@ public TargetPotionProcess2Procedure(){
 				net.mcreator.riptidermod.RiptiderModMod.queueServerWork((int) (20), () -> {
 					if (world instanceof class_3218 _level)
 						_level.method_8503().method_3734()
-								.method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-										"give @p diamond_block 3");
+								.method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), sourceentity).method_9217(),
+										"give @s diamond_block 3");
 					if (world instanceof class_3218 _level)
 						_level.method_8503().method_3734()
 								.method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
@@ -72,7 +72,7 @@ public TargetPotionProcess2Procedure(){
 										("tellraw @a {\"text\":\"§c§lОХОТА ЗАВЕРШЕНА! §eИгрок умер не от другого игрока.\"}"));
 				});
 			}
-			if (!sourceentity.method_5805()) {
+			if (sourceentity != null && !sourceentity.method_5805()) {
 				{
 					final boolean _tagValue = false;
 					entity.getAttachedOrCreate(net.mcreator.riptidermod.network.RiptiderModModVariables.PLAYER_VARIABLES).isHunting = _tagValue;

@@ -40,6 +40,8 @@ public TotemOfBloodProcessProcedure(){
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(RiptiderModModItems.TOTEM_OF_BLOOD);
 				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+			} else if (entity instanceof class_1309 _livEnt2) {
+				(_livEnt2.method_6047().method_7909() == RiptiderModModItems.TOTEM_OF_BLOOD ? _livEnt2.method_6047() : _livEnt2.method_6079()).method_7934(1);
 			}
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 				_entity.method_6092(new class_1293(class_1294.field_5904, 120, 1));
