@@ -42,7 +42,7 @@ class TotemOfBloodTest extends ModTest {
 	// a mob holding one totem is saved once, and the totem is used
 	@Test
 	void mob() {
-		class_1309 zombie = (class_1309) class_1299.ZOMBIE.method_5883(world, null);
+		class_1309 zombie = class_1299.ZOMBIE.method_5883(world, null);
 		world.method_8649(zombie);
 		zombie.method_5673(class_1304.field_6173, new class_1799(RiptiderModModItems.TOTEM_OF_BLOOD));
 		zombie.method_64397(world, class_1282.of(world, class_8111.field_42331, null, null), 100);

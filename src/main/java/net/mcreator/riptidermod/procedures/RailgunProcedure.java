@@ -38,10 +38,10 @@ public class RailgunProcedure {
 		if (!(world.method_8320(class_2338.method_49637(TargetX, TargetY, TargetZ)).method_26204() == class_2246.field_10124)) {
 			// place the off-hand block next to the targeted block, on the side the entity faces
 			if (RiptiderModModItems.DIAMOND_INFUSED_NETHERITE_PICKAXE == (entity instanceof class_1309 _livingEntity ? _livingEntity.method_6047() : class_1799.field_8037).method_7909()
-					&& (entity instanceof class_1309 _livingEntity ? _livingEntity.method_6079() : class_1799.field_8037).method_7909() instanceof class_1747
+					&& (entity instanceof class_1309 _livingEntity ? _livingEntity.method_6079() : class_1799.field_8037).method_7909() instanceof class_1747 _bi
 					&& world.method_8320(class_2338.method_49637(TargetX + entity.method_5735().method_10148(), TargetY + entity.method_5735().method_10164(), TargetZ + entity.method_5735().method_10165())).method_26204() == class_2246.field_10124) {
 				world.method_8652(class_2338.method_49637(TargetX + entity.method_5735().method_10148(), TargetY + entity.method_5735().method_10164(), TargetZ + entity.method_5735().method_10165()),
-						(entity instanceof class_1309 _livingEntity ? _livingEntity.method_6079() : class_1799.field_8037).method_7909() instanceof class_1747 _bi ? _bi.method_7711().method_9564() : class_2246.field_10124.method_9564(),
+						_bi.method_7711().method_9564(),
 						3);
 				(entity instanceof class_1309 _livingEntity ? _livingEntity.method_6079() : class_1799.field_8037).method_7934(1);
 			}
