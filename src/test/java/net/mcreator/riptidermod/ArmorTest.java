@@ -7,7 +7,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
 class ArmorTest extends ModTest {
-	// job 22: Echo Stalkers boots make a sneaking wearer invisible, not a standing one
+	// Echo Stalkers boots make a sneaking wearer invisible, not a standing one
 	@Test
 	void bootsHideSneaker() {
 		player.method_5673(class_1304.field_6166, new class_1799(RiptiderModModItems.ECHO_STALKERS_BOOTS));

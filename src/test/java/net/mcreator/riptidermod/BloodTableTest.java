@@ -34,7 +34,7 @@ class BloodTableTest extends ModTest {
 		copy.clickSlot(slot, 0, type, player.twin);
 	}
 
-	// job 30: open, the Totem of Blood recipe, taking it, shift-click both ways, Escape
+	// open, the Totem of Blood recipe, taking it, shift-click both ways, Escape
 	@Test
 	void craft() {
 		open(field_8288);

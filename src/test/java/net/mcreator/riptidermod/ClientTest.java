@@ -11,7 +11,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
 class ClientTest extends ModTest {
-	// job 32: the renderers (the echo arrow's built on Modelarr's layer) and the boots' armor texture are registered
+	// the renderers (the echo arrow's built on Modelarr's layer) and the boots' armor texture are registered
 	@Test
 	void registered() {
 		var context = new class_5617.class_5618();

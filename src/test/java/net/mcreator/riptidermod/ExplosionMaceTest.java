@@ -8,7 +8,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
 class ExplosionMaceTest extends ModTest {
-	// job 29: a hit with Explosion Mace I records an explosion at the target and deals 3 more; unenchanted nothing more
+	// a hit with Explosion Mace I records an explosion at the target and deals 3 more; unenchanted nothing more
 	@Test
 	void explodes() {
 		class_1309 mob = class_1299.ZOMBIE.method_5883(world, null);

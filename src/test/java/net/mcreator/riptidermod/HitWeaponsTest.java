@@ -21,7 +21,7 @@ class HitWeaponsTest extends ModTest {
 		return stack;
 	}
 
-	// Job 13 (hit): slowness every time, blindness one time in four
+	// slowness every time, blindness one time in four
 	@Test
 	void shadowStriker() {
 		int blind = 0;
@@ -34,7 +34,7 @@ class HitWeaponsTest extends ModTest {
 		assertTrue(blind > 0 && blind < 200, "blinded " + blind);
 	}
 
-	// Job 14: blindness and weakness; a sneaking target in Echo Stalkers boots takes 4 more
+	// blindness and weakness; a sneaking target in Echo Stalkers boots takes 4 more
 	@Test
 	void shadowDagger() {
 		class_1309 plain = zombie(), sneaking = zombie();
@@ -46,7 +46,7 @@ class HitWeaponsTest extends ModTest {
 		assertEquals(plain.method_6032() - 4, sneaking.method_6032());
 	}
 
-	// Job 15: the dagger breaks, the target gets hunger
+	// the dagger breaks, the target gets hunger
 	@Test
 	void glassDagger() {
 		class_1309 z = zombie();
@@ -54,7 +54,7 @@ class HitWeaponsTest extends ModTest {
 		assertTrue(has(z, class_1294.field_5903, 120, 3));
 	}
 
-	// Job 16 (durability): Void Dash loses 2 on a hit and 1 on a mined block; the one-use star breaks on a hit
+	// Void Dash loses 2 on a hit and 1 on a mined block; the one-use star breaks on a hit
 	@Test
 	void durability() {
 		class_1799 dash = hit(VOID_DASH, zombie());
@@ -66,7 +66,7 @@ class HitWeaponsTest extends ModTest {
 		assertTrue(hit(SLOWNESS_STAR, zombie()).method_7960());
 	}
 
-	// Job 18: one hit in ten breaks the shield (off hand, else main hand); otherwise timer and shield cooldown 140, counting down
+	// one hit in ten breaks the shield (off hand, else main hand); otherwise timer and shield cooldown 140, counting down
 	@Test
 	void doubleHeadedAxe() {
 		class_3222 t = server.addPlayer("Target", false);
@@ -97,7 +97,7 @@ class HitWeaponsTest extends ModTest {
 		assertTrue(broke[0] > 0 && broke[1] > 0 && broke[0] + broke[1] < 100, broke[0] + " " + broke[1]);
 	}
 
-	// Job 23: the attacker heals 2
+	// the attacker heals 2
 	@Test
 	void devouver() {
 		player.method_6033(10);
@@ -105,7 +105,7 @@ class HitWeaponsTest extends ModTest {
 		assertEquals(12, player.method_6032());
 	}
 
-	// Job 24: the target gets wither
+	// the target gets wither
 	@Test
 	void abyssalCleaver() {
 		class_1309 z = zombie();

@@ -23,7 +23,7 @@ class PickaxeTest extends ModTest {
 		return player.actionBar.get(player.actionBar.size() - 1);
 	}
 
-	// job 25: one block mined in ten drops a diamond too
+	// one block mined in ten drops a diamond too
 	@Test
 	void diamondBonus() {
 		player.method_5673(class_1304.field_6173, new class_1799(DIAMOND_INFUSED_NETHERITE_PICKAXE));
@@ -34,7 +34,7 @@ class PickaxeTest extends ModTest {
 		assertTrue(d > 0 && d < 200, "diamonds " + d);
 	}
 
-	// job 25: use places the off-hand block one step past the target in the facing direction; at air, or with no block item, nothing
+	// use places the off-hand block one step past the target in the facing direction; at air, or with no block item, nothing
 	@Test
 	void placesOffhandBlock() {
 		player.method_5673(class_1304.field_6171, new class_1799(class_1802.GLASS, 2));
@@ -53,7 +53,7 @@ class PickaxeTest extends ModTest {
 		assertEquals(2, player.method_6079().method_7947());
 	}
 
-	// job 26: sneak + use turns the smelter on; a block with a smelting recipe drops the result
+	// sneak + use turns the smelter on; a block with a smelting recipe drops the result
 	@Test
 	void autoSmelter() {
 		server.recipes.addSmelting("test:target", class_1802.TARGET, class_1802.field_8725);

@@ -19,7 +19,7 @@ class PotionsTest extends ModTest {
 		return server.recorded.get(server.recorded.size() - 1).toString();
 	}
 
-	// job 27: Berserk brews; its holder's hit sets berserk 100, then Strength each tick while it counts down
+	// Berserk brews; its holder's hit sets berserk 100, then Strength each tick while it counts down
 	@Test
 	void berserk() {
 		brews(class_1802.field_47315, BERSERK_POTION);
@@ -33,7 +33,7 @@ class PotionsTest extends ModTest {
 		assertTrue(has(player, class_1294.field_5910, 1, 1));
 	}
 
-	// job 28: Glass Cannon brews; glassCannon 500, Strength and max health 10 each tick, 0 and 20 on the last tick
+	// Glass Cannon brews; glassCannon 500, Strength and max health 10 each tick, 0 and 20 on the last tick
 	@Test
 	void glassCannon() {
 		brews(class_1802.GLASS, GLASS_CANNON_POTION);

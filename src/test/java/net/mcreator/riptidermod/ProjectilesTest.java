@@ -29,7 +29,7 @@ class ProjectilesTest extends ModTest {
 		return drew;
 	}
 
-	// Job 20: a critical Echo Arrow of damage 4, one arrow used (none in creative), sonic boom; its hit effects; the tooltip
+	// a critical Echo Arrow of damage 4, one arrow used (none in creative), sonic boom; its hit effects; the tooltip
 	@Test
 	void echoScream() {
 		class_1799 ammo = arrows(3);
@@ -64,7 +64,7 @@ class ProjectilesTest extends ModTest {
 		assertTrue(all(EchoArrowEntity.class).isEmpty());
 	}
 
-	// Job 21: the usage tick shoots and uses up the switcher; the hit swaps shooter and target
+	// the usage tick shoots and uses up the switcher; the hit swaps shooter and target
 	@Test
 	void phantomSwitcher() {
 		class_3222 t = server.addPlayer("Target", false);

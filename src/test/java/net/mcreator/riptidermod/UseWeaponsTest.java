@@ -18,7 +18,7 @@ class UseWeaponsTest extends ModTest {
 	int cooldown(class_1792 item) { return player.method_7357().remaining(item); }
 	boolean bolt() { return world.entities.stream().anyMatch(e -> e instanceof class_1538 b && b.isCosmetic() && e.method_5707(player.method_19538()) < 1); }
 
-	// Job 10: levitation, cooldown, timer and a cosmetic bolt; the timer counts down
+	// levitation, cooldown, timer and a cosmetic bolt; the timer counts down
 	@Test
 	void trialStriker() {
 		use(TRIAL_STRIKER);
@@ -29,7 +29,7 @@ class UseWeaponsTest extends ModTest {
 		assertEquals(399, vars(player).trialstrikeTimer);
 	}
 
-	// Job 11: the player's dash command is run, timer and cooldown 900; the timer counts down
+	// the player's dash command is run, timer and cooldown 900; the timer counts down
 	@Test
 	void voidDash() {
 		use(VOID_DASH);
@@ -40,7 +40,7 @@ class UseWeaponsTest extends ModTest {
 		assertEquals(899, vars(player).dashTimer);
 	}
 
-	// Job 12: bolt, levitation, slowness within 2 blocks (the user 120 ticks, others 60); the timer counts down
+	// bolt, levitation, slowness within 2 blocks (the user 120 ticks, others 60); the timer counts down
 	@Test
 	void stormChaser() {
 		class_1309 near = zombie(1), far = zombie(3);
@@ -53,7 +53,7 @@ class UseWeaponsTest extends ModTest {
 		assertEquals(399, vars(player).StormChaser);
 	}
 
-	// Job 13 (use): speed and strength, cooldown and timer 100; the timer counts down
+	// speed and strength, cooldown and timer 100; the timer counts down
 	@Test
 	void shadowStriker() {
 		use(SHADOW_STRIKER);
@@ -64,7 +64,7 @@ class UseWeaponsTest extends ModTest {
 		assertEquals(99, vars(player).ShadowStriker);
 	}
 
-	// Job 16 (use): one star used, slowness within 10 blocks but not the user
+	// one star used, slowness within 10 blocks but not the user
 	@Test
 	void slownessStar() {
 		class_1309 near = zombie(9), far = zombie(12);
@@ -73,7 +73,7 @@ class UseWeaponsTest extends ModTest {
 		assertTrue(has(near, class_1294.field_5909, 100, 1) && !far.method_6059(class_1294.field_5909) && !player.method_6059(class_1294.field_5909));
 	}
 
-	// Job 17: used on an entity, cooldown and timer 200, the entity flung toward the player, particles; it glints
+	// used on an entity, cooldown and timer 200, the entity flung toward the player, particles; it glints
 	@Test
 	void voidReaper() {
 		class_1309 z = zombie(3);
@@ -88,7 +88,7 @@ class UseWeaponsTest extends ModTest {
 		assertEquals(199, vars(player).voidTimer);
 	}
 
-	// Job 19: entity interaction range 6 with the spear in the main hand, 3 out of it
+	// entity interaction range 6 with the spear in the main hand, 3 out of it
 	@Test
 	void diamondSpear() {
 		class_1324 range = player.method_5996(class_5134.field_47759);
