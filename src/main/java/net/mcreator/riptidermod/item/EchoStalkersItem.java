@@ -13,7 +13,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1814;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_5321;
 import net.minecraft.class_6862;
 import net.minecraft.class_7923;
@@ -24,7 +23,7 @@ import org.jetbrains.annotations.Nullable;
 
 public abstract class EchoStalkersItem extends class_1792 {
 	public static class_1741 ARMOR_MATERIAL = new class_1741(35, Map.of(class_8051.field_41937, 3, class_8051.field_41936, 3, class_8051.field_41935, 3, class_8051.field_41934, 3, class_8051.field_48838, 3), 18,
-			class_7923.field_41172.method_47983((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.warden.sonic_charge"))), 1.6f, 0.1f, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("riptider_mod:echo_stalkers_repair_items")),
+			class_7923.field_41172.method_47983(class_7923.field_41172.method_63535(class_2960.method_60654("entity.warden.sonic_charge"))), 1.6f, 0.1f, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("riptider_mod:echo_stalkers_repair_items")),
 			class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("riptider_mod:echo_stalkers")));
 
 	private EchoStalkersItem(class_1792.class_1793 settings) {

@@ -11,6 +11,6 @@ public class DevouverProcessProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (sourceentity instanceof class_1309 _entity)
-			_entity.method_6033((float) ((sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) + 2));
+			_entity.method_6033((sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) + 2);
 	}
 }

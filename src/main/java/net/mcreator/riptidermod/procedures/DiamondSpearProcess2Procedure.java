@@ -21,7 +21,7 @@ public class DiamondSpearProcess2Procedure {
             return;
         if ((RiptiderModModItems.DIAMOND_SPEAR != (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909())
                 && entity instanceof class_1309 _livingEntity && _livingEntity.method_6127().method_45331(class_5134.field_47759)) {
-            ((class_1309) entity).method_5996(class_5134.field_47759).method_6192(3);
+            _livingEntity.method_5996(class_5134.field_47759).method_6192(3);
         }
     }
 }

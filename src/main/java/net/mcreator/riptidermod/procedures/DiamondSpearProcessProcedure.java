@@ -12,7 +12,7 @@ public class DiamondSpearProcessProcedure {
         if (entity == null)
             return;
         if (entity instanceof class_1309 _livingEntity && _livingEntity.method_6127().method_45331(class_5134.field_47759)) {
-            ((class_1309) entity).method_5996(class_5134.field_47759).method_6192(6);
+            _livingEntity.method_5996(class_5134.field_47759).method_6192(6);
         }
     }
 }

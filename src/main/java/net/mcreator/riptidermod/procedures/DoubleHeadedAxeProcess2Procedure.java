@@ -18,7 +18,7 @@ public class DoubleHeadedAxeProcess2Procedure {
             return;
         if ((entity.getAttachedOrCreate(RiptiderModModVariables.PLAYER_VARIABLES)).DoubleHeaded > 0) {
             {
-                RiptiderModModVariables.PlayerVariables _vars = (RiptiderModModVariables.PlayerVariables) entity.getAttachedOrCreate(RiptiderModModVariables.PLAYER_VARIABLES);
+                RiptiderModModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(RiptiderModModVariables.PLAYER_VARIABLES);
                 _vars.DoubleHeaded = (entity.getAttachedOrCreate(RiptiderModModVariables.PLAYER_VARIABLES)).DoubleHeaded - 1;
                 _vars.markSyncDirty();
             }

@@ -96,12 +96,12 @@ public class DoubleHeadedAxeProcessProcedure {
             } else if ((entity.getAttachedOrCreate(RiptiderModModVariables.PLAYER_VARIABLES)).DoubleHeaded < 0
                     || (entity.getAttachedOrCreate(RiptiderModModVariables.PLAYER_VARIABLES)).DoubleHeaded == 0) {
                 {
-                    RiptiderModModVariables.PlayerVariables _vars = (RiptiderModModVariables.PlayerVariables) entity.getAttachedOrCreate(RiptiderModModVariables.PLAYER_VARIABLES);
+                    RiptiderModModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(RiptiderModModVariables.PLAYER_VARIABLES);
                     _vars.DoubleHeaded = 140;
                     _vars.markSyncDirty();
                 }
                 if (entity instanceof class_1657 _player)
-                    _player.method_7357().method_62835(new class_1799(class_1802.field_8255), (int) (5 * 28));
+                    _player.method_7357().method_62835(new class_1799(class_1802.field_8255), 140);
             }
         }
     }

@@ -9,7 +9,7 @@ public class GlassCannonEffectProcessProcedure {
         if (entity == null)
             return;
         {
-                            RiptiderModModVariables.PlayerVariables _vars = (RiptiderModModVariables.PlayerVariables) entity
+                            RiptiderModModVariables.PlayerVariables _vars = entity
                                     .getAttachedOrCreate(RiptiderModModVariables.PLAYER_VARIABLES);
                             _vars.glassCannon = 500;
                             _vars.markSyncDirty();

@@ -12,7 +12,7 @@ public class GlassCannonProcess2Procedure {
         if (entity == null)
             return;
         {
-                            RiptiderModModVariables.PlayerVariables _vars = (RiptiderModModVariables.PlayerVariables) entity
+                            RiptiderModModVariables.PlayerVariables _vars = entity
                                     .getAttachedOrCreate(RiptiderModModVariables.PLAYER_VARIABLES);
                             _vars.glassCannon = 0;
                             _vars.markSyncDirty();

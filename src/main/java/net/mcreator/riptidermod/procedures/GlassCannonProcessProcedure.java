@@ -22,7 +22,7 @@ public class GlassCannonProcessProcedure {
             return;
         if ((entity.getAttachedOrCreate(RiptiderModModVariables.PLAYER_VARIABLES)).glassCannon > 0) {
             {
-                RiptiderModModVariables.PlayerVariables _vars = (RiptiderModModVariables.PlayerVariables) entity
+                RiptiderModModVariables.PlayerVariables _vars = entity
                         .getAttachedOrCreate(RiptiderModModVariables.PLAYER_VARIABLES);
                 _vars.glassCannon = (entity.getAttachedOrCreate(RiptiderModModVariables.PLAYER_VARIABLES)).glassCannon - 1;
                 _vars.markSyncDirty();

@@ -14,7 +14,7 @@ public class GlassDaggerProcessProcedure {
         if (entity == null)
             return;
         if (world instanceof class_3218 _level)
-            itemstack.method_7956((int) (1), _level, null, _stkprov -> {
+            itemstack.method_7956(1, _level, null, _stkprov -> {
             });
         if (entity instanceof class_1309 _entity) {
             if (!_entity.method_37908().method_8608()) {

@@ -48,7 +48,7 @@ public TargetPotionProcess2Procedure(){
 					entity.getAttachedOrCreate(net.mcreator.riptidermod.network.RiptiderModModVariables.PLAYER_VARIABLES).isHunting = _tagValue;
 					entity.getAttachedOrCreate(net.mcreator.riptidermod.network.RiptiderModModVariables.PLAYER_VARIABLES).markSyncDirty();
 				}
-				net.mcreator.riptidermod.RiptiderModMod.queueServerWork((int) (20), () -> {
+				net.mcreator.riptidermod.RiptiderModMod.queueServerWork(20, () -> {
 					if (world instanceof class_3218 _level)
 						_level.method_8503().method_3734()
 								.method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), sourceentity).method_9217(),
@@ -65,7 +65,7 @@ public TargetPotionProcess2Procedure(){
 					entity.getAttachedOrCreate(net.mcreator.riptidermod.network.RiptiderModModVariables.PLAYER_VARIABLES).isHunting = _tagValue;
 					entity.getAttachedOrCreate(net.mcreator.riptidermod.network.RiptiderModModVariables.PLAYER_VARIABLES).markSyncDirty();
 				}
-				net.mcreator.riptidermod.RiptiderModMod.queueServerWork((int) (20), () -> {
+				net.mcreator.riptidermod.RiptiderModMod.queueServerWork(20, () -> {
 					if (world instanceof class_3218 _level)
 						_level.method_8503().method_3734()
 								.method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
@@ -78,7 +78,7 @@ public TargetPotionProcess2Procedure(){
 					entity.getAttachedOrCreate(net.mcreator.riptidermod.network.RiptiderModModVariables.PLAYER_VARIABLES).isHunting = _tagValue;
 					entity.getAttachedOrCreate(net.mcreator.riptidermod.network.RiptiderModModVariables.PLAYER_VARIABLES).markSyncDirty();
 				}
-				net.mcreator.riptidermod.RiptiderModMod.queueServerWork((int) (20), () -> {
+				net.mcreator.riptidermod.RiptiderModMod.queueServerWork(20, () -> {
 					if (world instanceof class_3218 _level)
 						_level.method_8503().method_3734()
 								.method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),

@@ -39,7 +39,7 @@ public TotemOfBloodProcessProcedure(){
 				_entity.method_6033(4);
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(RiptiderModModItems.TOTEM_OF_BLOOD);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			} else if (entity instanceof class_1309 _livEnt2) {
 				(_livEnt2.method_6047().method_7909() == RiptiderModModItems.TOTEM_OF_BLOOD ? _livEnt2.method_6047() : _livEnt2.method_6079()).method_7934(1);
 			}

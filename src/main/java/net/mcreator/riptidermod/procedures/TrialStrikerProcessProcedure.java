@@ -40,7 +40,7 @@ UseItemCallback.EVENT.register((player, level, hand) -> {
 			return;
 				if ((RiptiderModModItems.TRIAL_STRIKER == (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() && ((entity.getAttachedOrCreate(net.mcreator.riptidermod.network.RiptiderModModVariables.PLAYER_VARIABLES).trialstrikeTimer) == 0 || (entity.getAttachedOrCreate(net.mcreator.riptidermod.network.RiptiderModModVariables.PLAYER_VARIABLES).trialstrikeTimer) < 0))) {
 			if (entity instanceof class_1657 _player)
-				_player.method_7357().method_62835(new class_1799(RiptiderModModItems.TRIAL_STRIKER), (int) 400);
+				_player.method_7357().method_62835(new class_1799(RiptiderModModItems.TRIAL_STRIKER), 400);
 			{
 				final double _tagValue = 400;
 				entity.getAttachedOrCreate(net.mcreator.riptidermod.network.RiptiderModModVariables.PLAYER_VARIABLES).trialstrikeTimer = _tagValue;

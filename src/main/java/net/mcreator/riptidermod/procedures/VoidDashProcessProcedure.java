@@ -45,7 +45,7 @@ UseItemCallback.EVENT.register((player, level, hand) -> {
 				entity.getAttachedOrCreate(net.mcreator.riptidermod.network.RiptiderModModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			if (entity instanceof class_1657 _player)
-				_player.method_7357().method_62835(new class_1799(RiptiderModModItems.VOID_DASH), (int) 900);
+				_player.method_7357().method_62835(new class_1799(RiptiderModModItems.VOID_DASH), 900);
 		}
 	}
 

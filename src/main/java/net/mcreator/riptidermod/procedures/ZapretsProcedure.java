@@ -25,38 +25,38 @@ public class ZapretsProcedure {
 				: "")) {
 			if (entity instanceof class_1657 player) {
 				class_1799 _stktoremove1 = new class_1799(RiptiderModModItems.SHADOW_STRIKER);
-				((class_1657) entity).method_31548().method_29280(stack -> _stktoremove1.method_7909() == stack.method_7909(), 1, player.field_7498.method_29281());
+				player.method_31548().method_29280(stack -> _stktoremove1.method_7909() == stack.method_7909(), 1, player.field_7498.method_29281());
 				class_1799 _stktoremove2 = new class_1799(RiptiderModModItems.DIAMOND_INFUSED_NETHERITE_PICKAXE);
-				((class_1657) entity).method_31548().method_29280(stack -> _stktoremove2.method_7909() == stack.method_7909(), 1, player.field_7498.method_29281());
+				player.method_31548().method_29280(stack -> _stktoremove2.method_7909() == stack.method_7909(), 1, player.field_7498.method_29281());
 				class_1799 _stktoremove3 = new class_1799(RiptiderModModItems.ABYSSAL_CLEAVER);
-				((class_1657) entity).method_31548().method_29280(stack -> _stktoremove3.method_7909() == stack.method_7909(), 1, player.field_7498.method_29281());
+				player.method_31548().method_29280(stack -> _stktoremove3.method_7909() == stack.method_7909(), 1, player.field_7498.method_29281());
 				class_1799 _stktoremove4 = new class_1799(class_1802.field_8301);
-				((class_1657) entity).method_31548().method_29280(stack -> _stktoremove4.method_7909() == stack.method_7909(), 1, player.field_7498.method_29281());
+				player.method_31548().method_29280(stack -> _stktoremove4.method_7909() == stack.method_7909(), 1, player.field_7498.method_29281());
 				class_1799 _stktoremove5 = new class_1799(class_2246.field_23152);
-				((class_1657) entity).method_31548().method_29280(stack -> _stktoremove5.method_7909() == stack.method_7909(), 1, player.field_7498.method_29281());
+				player.method_31548().method_29280(stack -> _stktoremove5.method_7909() == stack.method_7909(), 1, player.field_7498.method_29281());
 				class_1799 _stktoremove6 = new class_1799(class_1802.field_8069);
-				((class_1657) entity).method_31548().method_29280(stack -> _stktoremove6.method_7909() == stack.method_7909(), 1, player.field_7498.method_29281());
+				player.method_31548().method_29280(stack -> _stktoremove6.method_7909() == stack.method_7909(), 1, player.field_7498.method_29281());
 				class_1799 _stktoremove7 = new class_1799(class_1802.field_22022);
-				((class_1657) entity).method_31548().method_29280(stack -> _stktoremove7.method_7909() == stack.method_7909(), 1, player.field_7498.method_29281());
+				player.method_31548().method_29280(stack -> _stktoremove7.method_7909() == stack.method_7909(), 1, player.field_7498.method_29281());
 				class_1799 _stktoremove8 = new class_1799(class_1802.field_22025);
-				((class_1657) entity).method_31548().method_29280(stack -> _stktoremove8.method_7909() == stack.method_7909(), 1, player.field_7498.method_29281());
+				player.method_31548().method_29280(stack -> _stktoremove8.method_7909() == stack.method_7909(), 1, player.field_7498.method_29281());
 				class_1799 _stktoremove9 = new class_1799(class_1802.field_22027);
-				((class_1657) entity).method_31548().method_29280(stack -> _stktoremove9.method_7909() == stack.method_7909(), 1, player.field_7498.method_29281());
+				player.method_31548().method_29280(stack -> _stktoremove9.method_7909() == stack.method_7909(), 1, player.field_7498.method_29281());
 				class_1799 _stktoremove10 = new class_1799(class_1802.field_22028);
-				((class_1657) entity).method_31548().method_29280(stack -> _stktoremove10.method_7909() == stack.method_7909(), 1, player.field_7498.method_29281());
+				player.method_31548().method_29280(stack -> _stktoremove10.method_7909() == stack.method_7909(), 1, player.field_7498.method_29281());
 				class_1799 _stktoremove11 = new class_1799(class_1802.field_22029);
-				((class_1657) entity).method_31548().method_29280(stack -> _stktoremove11.method_7909() == stack.method_7909(), 1, player.field_7498.method_29281());
+				player.method_31548().method_29280(stack -> _stktoremove11.method_7909() == stack.method_7909(), 1, player.field_7498.method_29281());
 				class_1799 _stktoremove12 = new class_1799(class_1802.field_22030);
-				((class_1657) entity).method_31548().method_29280(stack -> _stktoremove12.method_7909() == stack.method_7909(), 1, player.field_7498.method_29281());
+				player.method_31548().method_29280(stack -> _stktoremove12.method_7909() == stack.method_7909(), 1, player.field_7498.method_29281());
 				class_1799 _stktoremove13 = new class_1799(class_1802.field_49814);
-				((class_1657) entity).method_31548().method_29280(stack -> _stktoremove13.method_7909() == stack.method_7909(), 1, player.field_7498.method_29281());
+				player.method_31548().method_29280(stack -> _stktoremove13.method_7909() == stack.method_7909(), 1, player.field_7498.method_29281());
 				class_1799 _stktoremove14 = new class_1799(class_1802.field_8236);
-				((class_1657) entity).method_31548().method_29280(stack -> _stktoremove14.method_7909() == stack.method_7909(), 1, player.field_7498.method_29281());
+				player.method_31548().method_29280(stack -> _stktoremove14.method_7909() == stack.method_7909(), 1, player.field_7498.method_29281());
 			}
 			if ((class_1802.field_8288) == (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() || (class_1802.field_8288) == (entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6079() : class_1799.field_8037).method_7909()) {
 				if (entity instanceof class_1657 player) {
 					class_1799 _stktoremove19 = new class_1799(class_1802.field_8288);
-					((class_1657) entity).method_31548().method_29280(stack -> _stktoremove19.method_7909() == stack.method_7909(), 1, player.field_7498.method_29281());
+					player.method_31548().method_29280(stack -> _stktoremove19.method_7909() == stack.method_7909(), 1, player.field_7498.method_29281());
 				}
 			}
 		}
@@ -65,7 +65,7 @@ public class ZapretsProcedure {
 				: "")) {
 			if (entity instanceof class_1657 player) {
 				class_1799 _stktoremove21 = new class_1799(class_1802.field_8449);
-				((class_1657) entity).method_31548().method_29280(stack -> _stktoremove21.method_7909() == stack.method_7909(), 1, player.field_7498.method_29281());
+				player.method_31548().method_29280(stack -> _stktoremove21.method_7909() == stack.method_7909(), 1, player.field_7498.method_29281());
 			}
 		}
 	}
