@@ -1,5 +1,8 @@
 package net.mcreator.riptidermod.procedures;
 
+import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
+import net.mcreator.riptidermod.RiptiderModMod;
+import net.mcreator.riptidermod.network.RiptiderModModVariables;
 import net.minecraft.class_1294;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
@@ -14,29 +17,26 @@ import net.minecraft.class_3218;
 
 public class TargetPotionProcess2Procedure {
 
-	public  static boolean eventResult = true;
+	public static boolean eventResult = true;
 
-
-public TargetPotionProcess2Procedure(){
-
-		net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents.ALLOW_DEATH.register((entity, source, amount) -> {
+	public TargetPotionProcess2Procedure() {
+		ServerLivingEntityEvents.ALLOW_DEATH.register((entity, source, amount) -> {
 			if (entity != null)
 				execute(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321(), entity, source.method_5529());
 			boolean result = eventResult;
 			eventResult = true;
 			return result;
-	});
+		});
 	}
 
-	
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1297 sourceentity) {
 		if (entity == null)
 			return;
-				if (entity instanceof class_1657 && (entity.getAttachedOrCreate(net.mcreator.riptidermod.network.RiptiderModModVariables.PLAYER_VARIABLES).isHunting)) {
+		if (entity instanceof class_1657 && (entity.getAttachedOrCreate(RiptiderModModVariables.PLAYER_VARIABLES).isHunting)) {
 			{
-				final double _tagValue = 0;
-				entity.getAttachedOrCreate(net.mcreator.riptidermod.network.RiptiderModModVariables.PLAYER_VARIABLES).huntTimer = _tagValue;
-				entity.getAttachedOrCreate(net.mcreator.riptidermod.network.RiptiderModModVariables.PLAYER_VARIABLES).markSyncDirty();
+				RiptiderModModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(RiptiderModModVariables.PLAYER_VARIABLES);
+				_vars.huntTimer = 0;
+				_vars.markSyncDirty();
 			}
 			{
 				if (entity instanceof class_1309 _livingEntity)
@@ -44,11 +44,11 @@ public TargetPotionProcess2Procedure(){
 			}
 			if ((sourceentity != null && sourceentity.method_5805() && sourceentity instanceof class_1657)) {
 				{
-					final boolean _tagValue = false;
-					entity.getAttachedOrCreate(net.mcreator.riptidermod.network.RiptiderModModVariables.PLAYER_VARIABLES).isHunting = _tagValue;
-					entity.getAttachedOrCreate(net.mcreator.riptidermod.network.RiptiderModModVariables.PLAYER_VARIABLES).markSyncDirty();
+					RiptiderModModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(RiptiderModModVariables.PLAYER_VARIABLES);
+					_vars.isHunting = false;
+					_vars.markSyncDirty();
 				}
-				net.mcreator.riptidermod.RiptiderModMod.queueServerWork(20, () -> {
+				RiptiderModMod.queueServerWork(20, () -> {
 					if (world instanceof class_3218 _level)
 						_level.method_8503().method_3734()
 								.method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), sourceentity).method_9217(),
@@ -61,11 +61,11 @@ public TargetPotionProcess2Procedure(){
 			}
 			if (!(sourceentity instanceof class_1657)) {
 				{
-					final boolean _tagValue = false;
-					entity.getAttachedOrCreate(net.mcreator.riptidermod.network.RiptiderModModVariables.PLAYER_VARIABLES).isHunting = _tagValue;
-					entity.getAttachedOrCreate(net.mcreator.riptidermod.network.RiptiderModModVariables.PLAYER_VARIABLES).markSyncDirty();
+					RiptiderModModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(RiptiderModModVariables.PLAYER_VARIABLES);
+					_vars.isHunting = false;
+					_vars.markSyncDirty();
 				}
-				net.mcreator.riptidermod.RiptiderModMod.queueServerWork(20, () -> {
+				RiptiderModMod.queueServerWork(20, () -> {
 					if (world instanceof class_3218 _level)
 						_level.method_8503().method_3734()
 								.method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
@@ -74,11 +74,11 @@ public TargetPotionProcess2Procedure(){
 			}
 			if (sourceentity != null && !sourceentity.method_5805()) {
 				{
-					final boolean _tagValue = false;
-					entity.getAttachedOrCreate(net.mcreator.riptidermod.network.RiptiderModModVariables.PLAYER_VARIABLES).isHunting = _tagValue;
-					entity.getAttachedOrCreate(net.mcreator.riptidermod.network.RiptiderModModVariables.PLAYER_VARIABLES).markSyncDirty();
+					RiptiderModModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(RiptiderModModVariables.PLAYER_VARIABLES);
+					_vars.isHunting = false;
+					_vars.markSyncDirty();
 				}
-				net.mcreator.riptidermod.RiptiderModMod.queueServerWork(20, () -> {
+				RiptiderModMod.queueServerWork(20, () -> {
 					if (world instanceof class_3218 _level)
 						_level.method_8503().method_3734()
 								.method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
@@ -87,5 +87,4 @@ public TargetPotionProcess2Procedure(){
 			}
 		}
 	}
-
 }

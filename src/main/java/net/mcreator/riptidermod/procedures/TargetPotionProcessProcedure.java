@@ -1,5 +1,7 @@
 package net.mcreator.riptidermod.procedures;
 
+import net.mcreator.riptidermod.event.PlayerEvents;
+import net.mcreator.riptidermod.network.RiptiderModModVariables;
 import net.minecraft.class_1294;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
@@ -12,31 +14,28 @@ import net.minecraft.class_3218;
 
 public class TargetPotionProcessProcedure {
 
-	public  static boolean eventResult = true;
+	public static boolean eventResult = true;
 
-
-public TargetPotionProcessProcedure(){
-
-net.mcreator.riptidermod.event.PlayerEvents.END_PLAYER_TICK.register(player -> {
-	execute(player.method_37908(), player);
-});
+	public TargetPotionProcessProcedure() {
+		PlayerEvents.END_PLAYER_TICK.register(player -> {
+			execute(player.method_37908(), player);
+		});
 	}
 
-	
 	public static void execute(class_1936 world, class_1297 entity) {
 		if (entity == null)
 			return;
 		if ((entity instanceof class_1309 _livEnt0 && _livEnt0.method_6059(class_1294.field_5912))) {
-			if (!(entity.getAttachedOrCreate(net.mcreator.riptidermod.network.RiptiderModModVariables.PLAYER_VARIABLES).isHunting)) {
+			if (!(entity.getAttachedOrCreate(RiptiderModModVariables.PLAYER_VARIABLES).isHunting)) {
 				{
-					final boolean _tagValue = true;
-					entity.getAttachedOrCreate(net.mcreator.riptidermod.network.RiptiderModModVariables.PLAYER_VARIABLES).isHunting = _tagValue;
-					entity.getAttachedOrCreate(net.mcreator.riptidermod.network.RiptiderModModVariables.PLAYER_VARIABLES).markSyncDirty();
+					RiptiderModModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(RiptiderModModVariables.PLAYER_VARIABLES);
+					_vars.isHunting = true;
+					_vars.markSyncDirty();
 				}
 				{
-					final double _tagValue = 12000;
-					entity.getAttachedOrCreate(net.mcreator.riptidermod.network.RiptiderModModVariables.PLAYER_VARIABLES).huntTimer = _tagValue;
-					entity.getAttachedOrCreate(net.mcreator.riptidermod.network.RiptiderModModVariables.PLAYER_VARIABLES).markSyncDirty();
+					RiptiderModModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(RiptiderModModVariables.PLAYER_VARIABLES);
+					_vars.huntTimer = 12000;
+					_vars.markSyncDirty();
 				}
 				if (world instanceof class_3218 _level)
 					_level.method_8503().method_3760()
@@ -46,21 +45,21 @@ net.mcreator.riptidermod.event.PlayerEvents.END_PLAYER_TICK.register(player -> {
 									false);
 			}
 		}
-		if (entity.getAttachedOrCreate(net.mcreator.riptidermod.network.RiptiderModModVariables.PLAYER_VARIABLES).isHunting) {
+		if (entity.getAttachedOrCreate(RiptiderModModVariables.PLAYER_VARIABLES).isHunting) {
 			{
-				final double _tagValue = (entity.getAttachedOrCreate(net.mcreator.riptidermod.network.RiptiderModModVariables.PLAYER_VARIABLES).huntTimer) - 1;
-				entity.getAttachedOrCreate(net.mcreator.riptidermod.network.RiptiderModModVariables.PLAYER_VARIABLES).huntTimer = _tagValue;
-				entity.getAttachedOrCreate(net.mcreator.riptidermod.network.RiptiderModModVariables.PLAYER_VARIABLES).markSyncDirty();
+				RiptiderModModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(RiptiderModModVariables.PLAYER_VARIABLES);
+				_vars.huntTimer = (entity.getAttachedOrCreate(RiptiderModModVariables.PLAYER_VARIABLES).huntTimer) - 1;
+				_vars.markSyncDirty();
 			}
-			if ((entity.getAttachedOrCreate(net.mcreator.riptidermod.network.RiptiderModModVariables.PLAYER_VARIABLES).huntTimer == 0) || (entity.getAttachedOrCreate(net.mcreator.riptidermod.network.RiptiderModModVariables.PLAYER_VARIABLES).huntTimer < 0)) {
+			if ((entity.getAttachedOrCreate(RiptiderModModVariables.PLAYER_VARIABLES).huntTimer == 0) || (entity.getAttachedOrCreate(RiptiderModModVariables.PLAYER_VARIABLES).huntTimer < 0)) {
 				{
 					if (entity instanceof class_1309 _livingEntity)
 						_livingEntity.method_6016(class_1294.field_5912);
 				}
 				{
-					final boolean _tagValue = false;
-					entity.getAttachedOrCreate(net.mcreator.riptidermod.network.RiptiderModModVariables.PLAYER_VARIABLES).isHunting = _tagValue;
-					entity.getAttachedOrCreate(net.mcreator.riptidermod.network.RiptiderModModVariables.PLAYER_VARIABLES).markSyncDirty();
+					RiptiderModModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(RiptiderModModVariables.PLAYER_VARIABLES);
+					_vars.isHunting = false;
+					_vars.markSyncDirty();
 				}
 				if (entity instanceof class_1657 _player) {
 					class_1799 _setstack = new class_1799(class_2246.field_10201).method_7972();
@@ -70,8 +69,7 @@ net.mcreator.riptidermod.event.PlayerEvents.END_PLAYER_TICK.register(player -> {
 			}
 		}
 		if (entity.method_5715() && entity instanceof class_1657 _player && !_player.method_37908().method_8608()) {
-			_player.method_7353(class_2561.method_43470(("\u041E\u0445\u043E\u0442\u0430: " + entity.getAttachedOrCreate(net.mcreator.riptidermod.network.RiptiderModModVariables.PLAYER_VARIABLES).isHunting + " | \u0412\u0440\u0435\u043C\u044F: " + (entity.getAttachedOrCreate(net.mcreator.riptidermod.network.RiptiderModModVariables.PLAYER_VARIABLES).huntTimer) / 20)), (true));
+			_player.method_7353(class_2561.method_43470(("\u041E\u0445\u043E\u0442\u0430: " + entity.getAttachedOrCreate(RiptiderModModVariables.PLAYER_VARIABLES).isHunting + " | \u0412\u0440\u0435\u043C\u044F: " + (entity.getAttachedOrCreate(RiptiderModModVariables.PLAYER_VARIABLES).huntTimer) / 20)), (true));
 		}
 	}
-
 }

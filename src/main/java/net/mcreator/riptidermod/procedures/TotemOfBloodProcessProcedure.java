@@ -1,5 +1,6 @@
 package net.mcreator.riptidermod.procedures;
 
+import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 import net.mcreator.riptidermod.init.RiptiderModModItems;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
@@ -12,25 +13,22 @@ import net.minecraft.class_310;
 
 public class TotemOfBloodProcessProcedure {
 
-	public  static boolean eventResult = true;
+	public static boolean eventResult = true;
 
-
-public TotemOfBloodProcessProcedure(){
-
-		net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents.ALLOW_DEATH.register((entity, source, amount) -> {
+	public TotemOfBloodProcessProcedure() {
+		ServerLivingEntityEvents.ALLOW_DEATH.register((entity, source, amount) -> {
 			if (entity != null)
 				execute(entity.method_37908(), entity);
 			boolean result = eventResult;
 			eventResult = true;
 			return result;
-	});
+		});
 	}
 
-	
 	public static void execute(class_1936 world, class_1297 entity) {
 		if (entity == null)
 			return;
-				if ((((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)).method_7909() == RiptiderModModItems.TOTEM_OF_BLOOD || ((entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6079() : class_1799.field_8037)).method_7909() == RiptiderModModItems.TOTEM_OF_BLOOD)) {
+		if ((((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)).method_7909() == RiptiderModModItems.TOTEM_OF_BLOOD || ((entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6079() : class_1799.field_8037)).method_7909() == RiptiderModModItems.TOTEM_OF_BLOOD)) {
 			if (world.method_8608())
 				class_310.method_1551().field_1773.method_3189(new class_1799(RiptiderModModItems.TOTEM_OF_BLOOD));
 			// cancels the death
@@ -51,5 +49,4 @@ public TotemOfBloodProcessProcedure(){
 				_entity.method_6092(new class_1293(class_1294.field_5924, 60, 1));
 		}
 	}
-
 }
