@@ -23,8 +23,6 @@ import net.minecraft.class_3222;
 import net.minecraft.class_3545;
 
 public class RiptiderModMod implements ModInitializer {
-	public static final String MODID = "riptider_mod";
-
 	@Override
 	public void onInitialize() {
 		RiptiderModModBlocks.load();

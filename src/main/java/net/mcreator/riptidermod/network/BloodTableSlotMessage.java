@@ -37,11 +37,9 @@ public record BloodTableSlotMessage(int slotID, int x, int y, int z, int changeT
 		if (!world.method_8398().method_12123(class_4076.method_18675(x), class_4076.method_18675(z)))
 			return;
 		if (slot == 0 && changeType == 1) {
-			int amount = meta;
 			BloodTableProcess3Procedure.execute(entity);
 		}
 		if (slot == 0 && changeType == 2) {
-			int amount = meta;
 			BloodTableProcess3Procedure.execute(entity);
 		}
 	}

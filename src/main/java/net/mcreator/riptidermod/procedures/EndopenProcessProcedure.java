@@ -34,15 +34,14 @@ public class EndopenProcessProcedure {
 			if (!entityiterator.method_5805())
 				continue;
 
-			class_1297 currentEntity = entityiterator;
 			String teamName = "endopen";
 
-			class_268 team = currentEntity.method_37908().method_8428().method_1153(teamName);
+			class_268 team = entityiterator.method_37908().method_8428().method_1153(teamName);
 			if (team != null) {
-				if (currentEntity instanceof class_1657 _player)
-					currentEntity.method_37908().method_8428().method_1172(_player.method_7334().getName(), team);
+				if (entityiterator instanceof class_1657 _player)
+					entityiterator.method_37908().method_8428().method_1172(_player.method_7334().getName(), team);
 				else
-					currentEntity.method_37908().method_8428().method_1172(currentEntity.method_5845(), team);
+					entityiterator.method_37908().method_8428().method_1172(entityiterator.method_5845(), team);
 			}
 		}
 	}

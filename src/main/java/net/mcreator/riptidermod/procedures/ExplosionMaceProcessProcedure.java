@@ -33,7 +33,6 @@ public class ExplosionMaceProcessProcedure {
     public static void execute(class_1936 world, class_1282 damagesource, class_1297 entity, class_1297 sourceentity) {
         if (damagesource == null || entity == null || sourceentity == null)
             return;
-        boolean smelting = false;
         if (!damagesource.method_49708(class_8111.field_42331)) {
             if (((sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_58657().method_57536(
                     world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("riptider_mod:explosion_mace"))))

@@ -11,12 +11,6 @@ public class PhantomSwitcherProcess2Procedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		double sourceX = 0;
-		double sourceY = 0;
-		double sourceZ = 0;
-		double eventY = 0;
-		double eventZ = 0;
-		double eventX = 0;
 		if (entity instanceof class_1657 _player)
 			_player.method_31548().method_29280(p -> new class_1799(RiptiderModModItems.PHANTOM_SWITCHER).method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 	}

@@ -322,10 +322,6 @@ public class BloodTableMenu extends class_1703 implements RiptiderModModMenus.Me
 		ServerPlayNetworking.registerGlobalReceiver(BloodTableSlotMessage.TYPE, BloodTableSlotMessage::handleData);
 		PlayerEvents.END_PLAYER_TICK.register((entity -> {
 			if (entity.field_7512 instanceof BloodTableMenu menu) {
-				class_1937 world = menu.world;
-				double x = menu.x;
-				double y = menu.y;
-				double z = menu.z;
 				BloodTableProcess2Procedure.execute(entity);
 			}
 		}));
