@@ -9,10 +9,10 @@ public class GlassCannonEffectProcessProcedure {
         if (entity == null)
             return;
         {
-                            RiptiderModModVariables.PlayerVariables _vars = entity
-                                    .getAttachedOrCreate(RiptiderModModVariables.PLAYER_VARIABLES);
-                            _vars.glassCannon = 500;
-                            _vars.markSyncDirty();
-                        }
+            RiptiderModModVariables.PlayerVariables _vars = entity
+                    .getAttachedOrCreate(RiptiderModModVariables.PLAYER_VARIABLES);
+            _vars.glassCannon = 500;
+            _vars.markSyncDirty();
+        }
     }
 }

@@ -12,17 +12,17 @@ public class GlassCannonProcess2Procedure {
         if (entity == null)
             return;
         {
-                            RiptiderModModVariables.PlayerVariables _vars = entity
-                                    .getAttachedOrCreate(RiptiderModModVariables.PLAYER_VARIABLES);
-                            _vars.glassCannon = 0;
-                            _vars.markSyncDirty();
-                        }
+            RiptiderModModVariables.PlayerVariables _vars = entity
+                    .getAttachedOrCreate(RiptiderModModVariables.PLAYER_VARIABLES);
+            _vars.glassCannon = 0;
+            _vars.markSyncDirty();
+        }
         {
-                            class_1297 _ent = (entity);
-                            if (!_ent.method_37908().method_8608() && _ent.method_5682() != null) {
-                                _ent.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(), _ent.method_37908() instanceof class_3218 ? (class_3218) _ent.method_37908() : null, 4, _ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
-                                            "attribute @s minecraft:max_health base set 20");
-                            }
-                        }
+            class_1297 _ent = (entity);
+            if (!_ent.method_37908().method_8608() && _ent.method_5682() != null) {
+                _ent.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(), _ent.method_37908() instanceof class_3218 ? (class_3218) _ent.method_37908() : null, 4, _ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
+                            "attribute @s minecraft:max_health base set 20");
+            }
+        }
     }
 }

@@ -39,7 +39,7 @@ public class BloodTableScreen extends class_465<BloodTableMenu> implements Ripti
 	@Override
 	public void method_25394(class_332 guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		super.method_25394(guiGraphics, mouseX, mouseY, partialTicks);
-        this.method_2380(guiGraphics, mouseX, mouseY);
+		this.method_2380(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
